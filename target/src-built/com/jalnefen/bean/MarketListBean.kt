@@ -1,0 +1,9 @@
+package com.jalnefen.bean
+
+/**
+ * The id is a String here, while MerchantClueListBean holds its market as an Int.
+ */
+data class MarketListBean(
+    val name: String,
+    val id: String,
+)

@@ -1,0 +1,7 @@
+package com.jalnefen.bean;
+
+/**
+ * 空的占位类型
+ */
+public class PlaceholderBeanTwo {
+}

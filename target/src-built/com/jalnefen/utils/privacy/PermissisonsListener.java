@@ -1,0 +1,5 @@
+package com.jalnefen.utils.privacy;
+
+public interface PermissisonsListener {
+    void Permissisons(boolean flag);
+}
