@@ -23,9 +23,12 @@ for aar in "$out"/aars/*.aar; do
     find "${aar%.aar}" -path '*/res/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
   fi
 done
-for jar in "$out"/aars/*/classes.jar "$out"/aars/*/libs/*.jar; do
-  [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"
-done
+if [ ! -f "$out/classes/.aar-classes" ]; then
+  for jar in "$out"/aars/*/classes.jar "$out"/aars/*/libs/*.jar; do
+    [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"
+  done
+  touch "$out/classes/.aar-classes"
+fi
 
 args=(-S "$root/src/main/res")
 packages=()

@@ -1,8 +1,0 @@
-package com.jalnefen.bean
-
-/**
- * 猜你喜欢
- */
-data class GuessYourLikeBean(
-    val d: String
-)

@@ -1,7 +1,0 @@
-package com.jalnefen.bean;
-
-/**
- * 空的占位类型
- */
-public class PlaceholderBeanTwo {
-}

@@ -1,5 +1,0 @@
-package com.jalnefen.utils.privacy;
-
-public interface PermissisonsListener {
-    void Permissisons(boolean flag);
-}
