@@ -21,14 +21,15 @@ for aar in "$out"/aars/*.aar; do
     python3 -m zipfile -e "$aar" "${aar%.aar}"
     # Debian's aapt 1 wants an id declared (@+id) before a layout refers to it
     find "${aar%.aar}" -path '*/res/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+    rm -f "${aar%.aar}.unpacked"
+  fi
+  if [ ! -f "${aar%.aar}.unpacked" ]; then
+    for jar in "${aar%.aar}"/classes.jar "${aar%.aar}"/libs/*.jar; do
+      [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"
+    done
+    touch "${aar%.aar}.unpacked"
   fi
 done
-if [ ! -f "$out/classes/.aar-classes" ]; then
-  for jar in "$out"/aars/*/classes.jar "$out"/aars/*/libs/*.jar; do
-    [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$out/classes"
-  done
-  touch "$out/classes/.aar-classes"
-fi
 
 args=(-S "$root/src/main/res")
 packages=()
