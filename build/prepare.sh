@@ -21,6 +21,8 @@ for aar in "$out"/aars/*.aar; do
     python3 -m zipfile -e "$aar" "${aar%.aar}"
     # Debian's aapt 1 wants an id declared (@+id) before a layout refers to it
     find "${aar%.aar}" -path '*/res/layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+    # ... and knows ids in values only as <item type="id">
+    find "${aar%.aar}" -path '*/res/values*' -name '*.xml' -exec sed -i 's|<id name=|<item type="id" name=|g' {} +
     rm -f "${aar%.aar}.unpacked"
   fi
   if [ ! -f "${aar%.aar}.unpacked" ]; then

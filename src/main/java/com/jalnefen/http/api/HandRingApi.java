@@ -137,6 +137,10 @@ public interface HandRingApi {
     @POST("appRecruit/list")
     Flowable<CommonResponse<List<RecruitListBean>>> getRecruitList(@Body RequestBody body);
 
+    //新增或编辑发布求职
+    @POST("appJobwanted/addOrUpdate")
+    Flowable<CommonResponse<String>> jobWantedAddOrUpdate(@Body RequestBody body);
+
     //求职列表
     @POST("appJobwanted/list")
     Flowable<CommonResponse<List<JobWantedListBean>>> getJobWantedList(@Body RequestBody body);

@@ -18,6 +18,7 @@ import javax.inject.Inject;
 
 public class SplashPresenter extends RxPresenter<IContract.ISplash.View> implements IContract.ISplash.Presenter {
 
+    private String TAG = this.getClass().getSimpleName();
     private DataManager mDataManager;
 
     @Inject

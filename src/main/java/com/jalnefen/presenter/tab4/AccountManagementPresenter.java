@@ -29,7 +29,7 @@ public class AccountManagementPresenter extends
     @Override
     public void getDelChdUser(String token, int id) {
         addSubscribe(mDataManager.getDelChdUser(token, id)
-                .compose(RxUtil.<String>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<String>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {
                     @Override
@@ -53,7 +53,7 @@ public class AccountManagementPresenter extends
     @Override
     public void getListByEnterprise(String token) {
         addSubscribe(mDataManager.getListByEnterprise(token)
-                .compose(RxUtil.<List<ListByEnterpriseBean>>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<List<ListByEnterpriseBean>>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<List<ListByEnterpriseBean>>(mView) {
                     @Override

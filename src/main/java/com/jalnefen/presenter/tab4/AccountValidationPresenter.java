@@ -25,7 +25,7 @@ public class AccountValidationPresenter extends RxPresenter<IContract.IAccountVa
     @Override
     public void getCodeData(String mobile, int verifyType) {
         addSubscribe(mDataManager.appGetVerify(mobile, verifyType)
-                .compose(RxUtil.<String>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<String>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {
                     @Override
@@ -51,7 +51,7 @@ public class AccountValidationPresenter extends RxPresenter<IContract.IAccountVa
      */
     public void getPublicKey(){
         addSubscribe(mDataManager.getPublicKey()
-                .compose(RxUtil.<Object>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<Object>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<Object>(mView) {
                     @Override
@@ -76,7 +76,7 @@ public class AccountValidationPresenter extends RxPresenter<IContract.IAccountVa
     @Override
     public void saveBehaviorAnswerInfo(long webUserId,int userBehaviorExamineId, String userAnswer, String verificationCode,  String token) {
         addSubscribe(mDataManager.saveBehaviorAnswerInfo(webUserId,userBehaviorExamineId, userAnswer, verificationCode,token)
-                .compose(RxUtil.<String>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<String>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {
                     @Override

@@ -24,7 +24,7 @@ public class AddAccountPresenter extends RxPresenter<IContract.IAddAccount.View>
     @Override
     public void getAddChdUser(String token, String phone, String code) {
         addSubscribe(mDataManager.getAddChdUser(token, phone, code)
-                .compose(RxUtil.<String>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<String>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {
                     @Override
@@ -46,7 +46,7 @@ public class AddAccountPresenter extends RxPresenter<IContract.IAddAccount.View>
     @Override
     public void getSendMsg(String token, String phone) {
         addSubscribe(mDataManager.getSendMsg(token, phone)
-                .compose(RxUtil.<String>rxSchedulerFlowableHelper())
+                .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.<String>handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<String>(mView) {
                     @Override

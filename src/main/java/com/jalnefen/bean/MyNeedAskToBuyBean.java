@@ -1,0 +1,30 @@
+package com.jalnefen.bean;
+
+import java.util.List;
+
+/**
+ * Description：我的求购列表（分页）
+ */
+public class MyNeedAskToBuyBean {
+    private List<RowsBean> rows;
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<RowsBean> rows) {
+        this.rows = rows;
+    }
+
+    public static class RowsBean {
+        private long zid;//求购id
+
+        public long getZid() {
+            return zid;
+        }
+
+        public void setZid(long zid) {
+            this.zid = zid;
+        }
+    }
+}
