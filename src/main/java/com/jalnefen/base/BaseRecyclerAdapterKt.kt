@@ -82,6 +82,12 @@ abstract class BaseRecyclerAdapterKt<T, VH : BaseRecyclerAdapterKt.BaseViewHolde
         return mDatas
     }
 
+    /**
+     * The backing list, read and changed in place by callers (adapter.datas[pos], datas.removeAt).
+     */
+    val datas: MutableList<T>
+        @JvmName("getDatasList") get() = mDatas
+
     override fun onBindViewHolder(holder: VH, position: Int) {
         if (mDatas.isNotEmpty()) {
             showDatas(holder, position, mDatas[position])

@@ -18,6 +18,16 @@ public class MyNeedAskToBuyBean {
 
     public static class RowsBean {
         private long zid;//求购id
+        private String sellDemand;//求购内容
+        private String auditTime;//审核时间
+
+        public String getSellDemand() {
+            return sellDemand;
+        }
+
+        public String getAuditTime() {
+            return auditTime;
+        }
 
         public long getZid() {
             return zid;

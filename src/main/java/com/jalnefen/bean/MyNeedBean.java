@@ -5,6 +5,8 @@ package com.jalnefen.bean;
  */
 public class MyNeedBean {
     private long zid;//需求id
+    private String devName;//设备名称
+    private long createTime;//发布时间（毫秒）
 
     public long getZid() {
         return zid;
@@ -12,5 +14,21 @@ public class MyNeedBean {
 
     public void setZid(long zid) {
         this.zid = zid;
+    }
+
+    public String getDevName() {
+        return devName;
+    }
+
+    public void setDevName(String devName) {
+        this.devName = devName;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(long createTime) {
+        this.createTime = createTime;
     }
 }

@@ -20,6 +20,21 @@ public class PaymentOrderChildBean {
         private String zid;//订单id
         private String payNo;//支付单号
         private String totalFee;//订单金额
+        private int orderStatus;//订单状态 1 待付款 2 已完成（与列表请求的 orderStatus 相同）
+        private String prodName;//产品名称
+        private String createTime;//下单时间
+
+        public int getOrderStatus() {
+            return orderStatus;
+        }
+
+        public String getProdName() {
+            return prodName;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
 
         public String getZid() {
             return zid;

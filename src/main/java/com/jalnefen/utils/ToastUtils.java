@@ -16,6 +16,10 @@ public class ToastUtils {
         show(context, msg, Toast.LENGTH_SHORT, false);
     }
 
+    public static void showToast(Context context, int resId) {
+        showToast(context, context == null ? null : context.getString(resId));
+    }
+
     public static void showToastLong(Context context, String msg) {
         show(context, msg, Toast.LENGTH_LONG, false);
     }

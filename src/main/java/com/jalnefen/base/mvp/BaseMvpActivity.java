@@ -218,7 +218,7 @@ public abstract class BaseMvpActivity<T extends IPresenter> extends BaseActivity
      * stored, so it is never null. mDataManager must already be injected.
      */
     private void getLoginBean() {
-        loginBeanList = mDataManager.queryAllFromRealm(LoginBean.class);
+        loginBeanList = (List<LoginBean>) mDataManager.queryAllFromRealm(LoginBean.class);
         LogUtils.d(TAG + "————" + loginBeanList);
         if (loginBeanList == null || loginBeanList.size() == 0) {
             loginBean = new LoginBean();

@@ -185,7 +185,7 @@ public abstract class BaseMvpFragment<T extends IPresenter> extends BaseFragment
      * it is never null.
      */
     private void getLoginBean() {
-        loginBeanList = mDataManager.queryAllFromRealm(LoginBean.class);
+        loginBeanList = (List<LoginBean>) mDataManager.queryAllFromRealm(LoginBean.class);
         LogUtils.d(TAG + "————" + loginBeanList);
         if (loginBeanList == null || loginBeanList.size() == 0) {
             loginBean = new LoginBean();

@@ -187,7 +187,7 @@ public abstract class BasePermissionMvpActivity<T extends IPresenter> extends Ba
     private void getLoginBean() {
         // Only the first stored LoginBean is used. With none stored, an empty LoginBean stands for
         // "logged out", so loginBean is never null after this.
-        loginBeanList = mDataManager.queryAllFromRealm(LoginBean.class);
+        loginBeanList = (List<LoginBean>) mDataManager.queryAllFromRealm(LoginBean.class);
         LogUtils.d(TAG + "————" + loginBeanList);
         if (loginBeanList == null || loginBeanList.size() == 0) {
             loginBean = new LoginBean();

@@ -16,14 +16,14 @@ class AddressDialog(context: Context) : PartShadowPopupView(context) {
      * The adapters and layout managers are lazy and do not depend on binding, so setProvinceData
      * and setCityData also work before onCreate has run.
      */
-    private val mProvinceAdapter: AddressDialogAdapter by lazy {
+    val mProvinceAdapter: AddressDialogAdapter by lazy {
         AddressDialogAdapter(
             context
         )
     }
     private val linearLayoutManagerProvince: LinearLayoutManager by lazy { LinearLayoutManager(context) }
 
-    private val mCityAdapter: AddressDialogAdapter by lazy { AddressDialogAdapter(context) }
+    val mCityAdapter: AddressDialogAdapter by lazy { AddressDialogAdapter(context) }
     private val linearLayoutManagerCity: LinearLayoutManager by lazy { LinearLayoutManager(context) }
 
     private lateinit var binding: DialogAddressListBinding

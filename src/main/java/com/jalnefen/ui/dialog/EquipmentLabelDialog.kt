@@ -45,8 +45,8 @@ class EquipmentLabelDialog(context: Context) :
                 if (setEdit.size < 6) {
                     val addView = getAddView()
                     binding.dialogEquipmentLabelLinear.addView(addView)
-                    val btnDel = addView.findViewById<ImageButton>(R.id.item_add_equipment_label_tv_delete)
-                    val editText = addView.findViewById<EditText>(R.id.item_add_equipment_label_et_input)
+                    val btnDel = addView.findViewById<ImageButton>(R.id.item_add_equipment_label_tv_delete)!!
+                    val editText = addView.findViewById<EditText>(R.id.item_add_equipment_label_et_input)!!
                     setEdit.add(editText)
                     btnDel.setOnClickListener {
                         // The row's field is dropped from the set too, so the row limit and the

@@ -21,9 +21,9 @@ class WriteAnswersDialog constructor(mContext: Context, themeResId: Int) : IBase
         binding.etInputAnswer.isFocusableInTouchMode = true
         binding.etInputAnswer.requestFocus()
 
-        setGravityResid(Gravity.BOTTOM)// 底部
-        setAnimationsResidABoolean(true)
-        setAnimationsResid(R.style.Custom_Dialog_Animation)
+        gravityResid = Gravity.BOTTOM// 底部
+        animationsResidABoolean = true
+        animationsResid = R.style.Custom_Dialog_Animation
         binding.cancelTv.setOnClickListener { dismiss() }
         // Confirm passes the text even when it is empty and does not dismiss. The listener must
         // validate the text and close the dialog.

@@ -28,6 +28,7 @@ import com.jalnefen.configure.jiguang.TagAliasOperatorHelper;
 import com.jalnefen.ui.main.activity.SelectIdentityActivity;
 import com.jalnefen.utils.ActivityUtils;
 import com.jalnefen.utils.DipPxUtils;
+import com.jalnefen.dagger.di.module.HttpModule;
 import com.jalnefen.utils.HttpLoggingInterceptor;
 import com.jalnefen.utils.LogUtils;
 import com.jalnefen.utils.NetworkUtils;
@@ -165,7 +166,8 @@ public class LoginJVerificationActivity {
                 .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 //添加拦截器
-                .addInterceptor(new HttpLoggingInterceptor((Activity) context));
+                .addInterceptor(new HttpLoggingInterceptor((Activity) context))
+                .addInterceptor(HttpModule.backendInterceptor());
         OkHttpClient client = httpClientBuilder.build();
 
         Retrofit retrofit = new Retrofit.Builder()//创建对象

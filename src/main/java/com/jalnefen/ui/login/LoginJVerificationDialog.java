@@ -27,6 +27,7 @@ import com.jalnefen.configure.jiguang.TagAliasOperatorHelper;
 import com.jalnefen.ui.main.activity.SelectIdentityActivity;
 import com.jalnefen.utils.ActivityUtils;
 import com.jalnefen.utils.DipPxUtils;
+import com.jalnefen.dagger.di.module.HttpModule;
 import com.jalnefen.utils.HttpLoggingInterceptor;
 import com.jalnefen.utils.LogUtils;
 import com.jalnefen.utils.NetworkUtils;
@@ -166,6 +167,7 @@ public class LoginJVerificationDialog {
                 .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         // The cast means callers must pass an Activity even though the parameter is a Context; any
         // other Context throws ClassCastException.
+        builder.addInterceptor(HttpModule.backendInterceptor());
         OkHttpClient build = builder.addInterceptor(new HttpLoggingInterceptor((Activity) context)).build();
         // A new client and Retrofit instance are built on every login, each with 60-second
         // connect, read and write timeouts.

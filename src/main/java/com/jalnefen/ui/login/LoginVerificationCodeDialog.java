@@ -26,6 +26,7 @@ import com.jalnefen.configure.jiguang.TagAliasOperatorHelper;
 import com.jalnefen.ui.main.activity.SelectIdentityActivity;
 import com.jalnefen.ui.main.activity.SonicAgentWebActivity;
 import com.jalnefen.utils.ActivityUtils;
+import com.jalnefen.dagger.di.module.HttpModule;
 import com.jalnefen.utils.HttpLoggingInterceptor;
 import com.jalnefen.utils.NetworkUtils;
 import com.jalnefen.utils.StringUtils;
@@ -164,6 +165,7 @@ public class LoginVerificationCodeDialog extends IBaseDialog {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor((Activity) context);
 
         httpClient.addInterceptor(interceptor);
+        httpClient.addInterceptor(HttpModule.backendInterceptor());
         OkHttpClient client = httpClient.build();
 
         Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(API_SERVER_URL)
@@ -209,6 +211,7 @@ public class LoginVerificationCodeDialog extends IBaseDialog {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor((Activity) context);
 
         httpClient.addInterceptor(interceptor);
+        httpClient.addInterceptor(HttpModule.backendInterceptor());
         OkHttpClient client = httpClient.build();
 
         Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(API_SERVER_URL)
@@ -266,6 +269,7 @@ public class LoginVerificationCodeDialog extends IBaseDialog {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor((Activity) context);
 
         httpClient.addInterceptor(interceptor);
+        httpClient.addInterceptor(HttpModule.backendInterceptor());
         OkHttpClient client = httpClient.build();
 
         Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(API_SERVER_URL)

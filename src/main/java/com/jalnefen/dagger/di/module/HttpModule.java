@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Singleton;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -52,7 +53,16 @@ public class HttpModule {
                 .readTimeout(20, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true);
-        builder.addInterceptor(chain -> {
+        builder.addInterceptor(backendInterceptor());
+        return builder;
+    }
+
+    /**
+     * Sends each request to the BACKEND_PROPERTY host when set; also used by the login screens'
+     * own OkHttp clients.
+     */
+    public static Interceptor backendInterceptor() {
+        return chain -> {
             Request request = chain.request();
             String backend = System.getProperty(BACKEND_PROPERTY);
             HttpUrl target = backend == null || backend.isEmpty() ? null : HttpUrl.parse(backend);
@@ -62,8 +72,7 @@ public class HttpModule {
             HttpUrl url = request.url().newBuilder()
                     .scheme(target.scheme()).host(target.host()).port(target.port()).build();
             return chain.proceed(request.newBuilder().url(url).build());
-        });
-        return builder;
+        };
     }
 
     @Singleton

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalnefen.R
 import com.jalnefen.common.CommonBean
 import com.jalnefen.common.CommonData
@@ -12,7 +12,7 @@ import com.jalnefen.common.CommonData
 /**
  * Rows come from CommonData's fixed second classify list, set once at construction.
  */
-class HomeClassifyTwoAdapter: BaseQuickAdapter<CommonBean, BaseViewHolder>(R.layout.item_erj_home_two_class, CommonData.getHomeClassifyTwoData()) {
+class HomeClassifyTwoAdapter: BaseQuickAdapter<CommonBean, BaseViewHolder>(R.layout.item_erj_home_two_class, CommonData.getHomeClassifyTwoData().toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: CommonBean) {
         val iv = holder.getView<ImageView>(R.id.iv)

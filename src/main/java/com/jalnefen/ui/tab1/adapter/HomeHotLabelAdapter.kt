@@ -1,7 +1,7 @@
 package com.jalnefen.ui.tab1.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jalnefen.R
 import com.jalnefen.bean.CrmCHotCodeGetNewListBean
 
@@ -9,10 +9,7 @@ import com.jalnefen.bean.CrmCHotCodeGetNewListBean
  * Starts with an empty list; rows must be added later.
  */
 class HomeHotLabelAdapter : BaseQuickAdapter<CrmCHotCodeGetNewListBean, BaseViewHolder>(R.layout.item_erj_home_hot_label, ArrayList<CrmCHotCodeGetNewListBean>()) {
-    /**
-     * A null holder is skipped, leaving the label unset.
-     */
-    override fun convert(holder: BaseViewHolder?, item: CrmCHotCodeGetNewListBean) {
-        holder?.setText(R.id.tv_label,item.name)
+    override fun convert(holder: BaseViewHolder, item: CrmCHotCodeGetNewListBean) {
+        holder.setText(R.id.tv_label,item.name)
     }
 }

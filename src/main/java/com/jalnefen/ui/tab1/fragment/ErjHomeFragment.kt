@@ -335,7 +335,7 @@ class ErjHomeFragment : BaseMvpFragment<ErjHomePresenter>(), IContract.IErjHome.
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Only the list on the selected tab loads its next page. The other tabs keep their
                 // current data.
-                mainUI(this, 2000) {
+                mainUI(2000) {
 
                     when (binding.mSlidingTabLayout.currentTab) {
                         0 -> {

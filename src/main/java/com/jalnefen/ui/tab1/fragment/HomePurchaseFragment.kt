@@ -189,7 +189,7 @@ class HomePurchaseFragment : BaseMvpFragment<HomePurchasePresenter>(), IContract
         super.permissionPass()
         val callPhoneDialog = CommonConfirmCancelDialog(mContext, R.style.Input_Dialog)
         callPhoneDialog.show()
-        callPhoneDialog.setAskMessage("联系方式", telStr, "呼叫", isCall = true, isFrist = true)
+        callPhoneDialog.setAskMessage("联系方式", telStr, "呼叫", true, true)
         callPhoneDialog.setDialogInterface {
             // Calls to this number are not logged; any other number is logged with type "3" before
             // dialling.

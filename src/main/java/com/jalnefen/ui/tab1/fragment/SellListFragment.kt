@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalnefen.R
 import com.jalnefen.base.mvp.BaseMvpFragment
+import com.jalnefen.base.setOnItemClickListener
 import com.jalnefen.bean.AppNewIndexRecommondBean
 import com.jalnefen.contract.IContract
 import com.jalnefen.databinding.FragmentSellListBinding
@@ -41,7 +42,7 @@ class SellListFragment : BaseMvpFragment<SellListPresenter>(), IContract.ISellLi
         binding?.mRecyclerView?.adapter = mAdapter
         mAdapter.setOnItemClickListener { view, i ->
             val bundle = Bundle()
-            bundle.putLong("zid", mHomeRecommendationAdapter!!.datas[i].getZid())
+            bundle.putLong("zid", mHomeRecommendationAdapter!!.datas[i].zid.toLong())
             ActivityUtils.startActivityFadeWithBundle(activity, DeviceDetailsActivity::class.java, bundle)
         }
         // The click listener reads this field only when a click happens, so assigning it after the
@@ -53,7 +54,7 @@ class SellListFragment : BaseMvpFragment<SellListPresenter>(), IContract.ISellLi
     }
 
     fun loadMoreData(type:Int) {
-        val map: MutableMap<String?, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         // The page is advanced before the request is sent, so the response arrives with page > 1
         // and is appended rather than replacing the list.
         map["page"] = ++page
@@ -67,7 +68,7 @@ class SellListFragment : BaseMvpFragment<SellListPresenter>(), IContract.ISellLi
     }
 
     fun refreshData(type:Int) {
-        val map: MutableMap<String?, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         map["page"] = page
         map["pageSize"] = pageSize
         // With type 0, a logged-in user sends their zid and anyone else sends -1. Every other type

@@ -45,6 +45,7 @@ import com.jalnefen.utils.privacy.PermissionConstants;
 import com.jalnefen.widget.recyclerview.RecycleViewDivider;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.simple.eventbus.Subscriber;
@@ -80,7 +81,7 @@ public class SearchAskToBuyActivity extends BaseMvpActivity<SearchAskToBuyPresen
         // Returns true when the user is not logged in and the login screen has been started, so
         // callers must stop. It always leaves loginBean set, to the first stored row or to a fresh
         // LoginBean when none is stored.
-        loginBeanList = mDataManager.queryAllFromRealm(LoginBean.class);
+        loginBeanList = (List<LoginBean>) mDataManager.queryAllFromRealm(LoginBean.class);
         LogUtils.d(TAG + "————" + (loginBeanList == null ? 0 : loginBeanList.size()));
         if (loginBeanList == null || loginBeanList.size() == 0) {
             loginBean = new LoginBean();

@@ -545,7 +545,7 @@ public class NewReleaseEquipmentNextActivity extends BaseMvpActivity<NewReleaseE
         // or gone.
         if (!NewReleaseEquipmentNextActivity.this.isFinishing() && !NewReleaseEquipmentNextActivity.this.isDestroyed()) {
             KeyboardUtils.hideSoftInput(this);
-            Map<String,String> map = new HashMap<>();
+            Map<String,Object> map = new HashMap<>();
             map.put("number",""+newGetReleaseEquipBean.getDevNum());
             MobclickAgent.onEventObject(mContext, UMConfigureConstance.detailed_release_amount,map);
             // These values become the prefill for the next new listing, read back in initView.

@@ -1635,6 +1635,14 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         unitListData = dataList;
     }
 
+    /**
+     * 获取设备商家列表
+     */
+    @Override
+    public void showDataList(List<MerchantManagerListBean> data) {
+        merchantManagerListData = data;
+    }
+
     @Override
     public void showDegreeListData(List<DictListBean> dataList) {
         // The degree adapter is created only when its dictionary arrives, and the other methods

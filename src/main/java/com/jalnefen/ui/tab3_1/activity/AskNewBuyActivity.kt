@@ -223,9 +223,9 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
 
     private fun setPopupView(): View {
         val view = View.inflate(this, R.layout.pop_filtrate_term, null)
-        val typeOneRV = view.findViewById<RecyclerView>(R.id.pop_filtrate_term_rv_one)
-        val typeTwoRV = view.findViewById<RecyclerView>(R.id.pop_filtrate_term_rv_two)
-        val group = view.findViewById<Group>(R.id.pop_filtrate_term_group)
+        val typeOneRV = view.findViewById<RecyclerView>(R.id.pop_filtrate_term_rv_one)!!
+        val typeTwoRV = view.findViewById<RecyclerView>(R.id.pop_filtrate_term_rv_two)!!
+        val group = view.findViewById<Group>(R.id.pop_filtrate_term_group)!!
         typeOneRV.run {
             layoutManager = LinearLayoutManager(
                 this@AskNewBuyActivity,
@@ -258,7 +258,7 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
         adapterTwo.setOnSelectTypeListener {
             industrySecondList = it
         }
-        view.findViewById<TextView>(R.id.pop_filtrate_term_tv_reset)
+        view.findViewById<TextView>(R.id.pop_filtrate_term_tv_reset)!!
             .setOnClickListener {
                 adapterTwo.setDefaultSelect()
                 // Reset only clears the selection; the list is not reloaded until ensure is
@@ -266,7 +266,7 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
                 industrySecond = ""
                 industrySecondList.clear()
             }
-        view.findViewById<TextView>(R.id.pop_filtrate_term_tv_ensure)
+        view.findViewById<TextView>(R.id.pop_filtrate_term_tv_ensure)!!
             .setOnClickListener {
                 // The chosen codes are sent comma-joined, e.g. ["a", "b"] gives "a,b". No
                 // selection gives "" and applies no filter.
@@ -502,7 +502,7 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
             R.style.Input_Dialog
         ).run {
             show()
-            setAskMessage( "联系方式", telStr, "呼叫", isCance = true, isShowPoint = true)
+            setAskMessage( "联系方式", telStr, "呼叫", true, true)
             setDialogInterface {
                 // For this one fixed number the call is placed without writing a call log.
                 if (telStr != "10000000000") {

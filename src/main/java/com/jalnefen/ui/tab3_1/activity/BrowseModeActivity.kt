@@ -45,7 +45,7 @@ class BrowseModeActivity : BaseMvpActivity<LeaseListPresenter>(), IContract.ILea
             val dialog = AgreementAgainPolicyDialog(this, R.style.Custom_Dialog)
             dialog!!.show()
             dialog!!.setTitle("退出浏览模式")
-            dialog.findViewById<TextView>(R.id.agreementpolicy_no_quit).setVisibility(View.GONE)
+            dialog.findViewById<TextView>(R.id.agreementpolicy_no_quit)!!.setVisibility(View.GONE)
             dialog?.setOnAgreementListener(object : AgreementAgainPolicyDialog.OnAgreementListener {
                 override fun agreement() {
                     // The policy flag is saved and third-party services are initialized before the
@@ -64,7 +64,7 @@ class BrowseModeActivity : BaseMvpActivity<LeaseListPresenter>(), IContract.ILea
             val dialog = AgreementAgainPolicyDialog(this, R.style.Custom_Dialog)
             dialog!!.show()
             dialog!!.setTitle("退出浏览模式")
-            dialog.findViewById<TextView>(R.id.agreementpolicy_no_quit).setVisibility(View.GONE)
+            dialog.findViewById<TextView>(R.id.agreementpolicy_no_quit)!!.setVisibility(View.GONE)
             dialog?.setOnAgreementListener(object : AgreementAgainPolicyDialog.OnAgreementListener {
                 override fun agreement() {
                     SPUtils.save("Privacy_Policy", true)
@@ -169,7 +169,7 @@ class BrowseModeActivity : BaseMvpActivity<LeaseListPresenter>(), IContract.ILea
                 val dialog = AgreementAgainPolicyDialog(this, R.style.Custom_Dialog)
                 dialog!!.show()
                 dialog!!.setTitle("退出浏览模式")
-                dialog.findViewById<TextView>(R.id.agreementpolicy_no_quit).setVisibility(View.GONE)
+                dialog.findViewById<TextView>(R.id.agreementpolicy_no_quit)!!.setVisibility(View.GONE)
                 dialog?.setOnAgreementListener(object : AgreementAgainPolicyDialog.OnAgreementListener {
                     override fun agreement() {
                         SPUtils.save("Privacy_Policy", true)

@@ -106,8 +106,7 @@ class ExperienceQAActivity : BaseMvpActivity<ExperienceQAPresenter>(),
         activityComponent.inject(this)
     }
 
-    override val isEventBusEnable: Boolean
-        get() = false
+    override fun isEventBusEnable(): Boolean = false
 
     override fun initView(savedInstanceState: Bundle?) {
         // binding must be set before initData, because the presenter callbacks write to binding.

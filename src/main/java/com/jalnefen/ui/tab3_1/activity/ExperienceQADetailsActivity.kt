@@ -148,7 +148,7 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
 
         })
 
-        footView.findViewById<TextView>(R.id.tv_see_more).setOnClickListener {
+        footView.findViewById<TextView>(R.id.tv_see_more)!!.setOnClickListener {
             //加载更多
             includeBinding1.refreshLayout.layout.post {
                 page++
@@ -170,15 +170,15 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
             }
         })
         //最新最热
-        headView.findViewById<TextView>(R.id.tv_new).setOnClickListener {
+        headView.findViewById<TextView>(R.id.tv_new)!!.setOnClickListener {
             // The toggle switches between sorting by creation time and by like count, and the
             // label always names the current order.
             if (order == "createTime") {
                 order = "likeNum"
-                headView.findViewById<TextView>(R.id.tv_new).text = "最热"
+                headView.findViewById<TextView>(R.id.tv_new)!!.text = "最热"
             } else {
                 order = "createTime"
-                headView.findViewById<TextView>(R.id.tv_new).text = "最新"
+                headView.findViewById<TextView>(R.id.tv_new)!!.text = "最新"
             }
             // The reload keeps the current page value.
             requestAnswerList()
@@ -258,10 +258,10 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
         mExperienceTitle = bean.caption
         mExperienceContent = bean.content
         sharePage = bean.sharePage
-        headView.findViewById<TextView>(R.id.tv_all_answer_num).text = "全部回答"
-        headView.findViewById<TextView>(R.id.tv_title).text = mExperienceTitle
-        headView.findViewById<TextView>(R.id.tv_time).text = ("发布时间：" + bean.createTime)
-        headView.findViewById<TextView>(R.id.tv_content).text = mExperienceContent
+        headView.findViewById<TextView>(R.id.tv_all_answer_num)!!.text = "全部回答"
+        headView.findViewById<TextView>(R.id.tv_title)!!.text = mExperienceTitle
+        headView.findViewById<TextView>(R.id.tv_time)!!.text = ("发布时间：" + bean.createTime)
+        headView.findViewById<TextView>(R.id.tv_content)!!.text = mExperienceContent
         binding.ivFollow.isSelected = bean.isFollow
         binding.tvFollow.text = if (bean.isFollow) "取消关注" else "关注"
     }
@@ -309,8 +309,8 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
                 // The server is assumed to return pages of 10 answers: a full page shows "see
                 // more" and anything shorter shows "no more". With 23 answers, pages 1 and 2 hold
                 // 10 each and show "see more", and page 3 holds 3 and shows "no more".
-                footView.findViewById<TextView>(R.id.tv_see_more).visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
-                footView.findViewById<TextView>(R.id.tv_no_more).visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
+                footView.findViewById<TextView>(R.id.tv_see_more)!!.visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
+                footView.findViewById<TextView>(R.id.tv_no_more)!!.visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
             }
         } else {
             if (dataLists.size == 0) {
@@ -322,14 +322,14 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
                     headerBinding.emptyViewBottom.visibility = View.VISIBLE
                 } else {
                     headerBinding.emptyViewBottom.visibility = View.GONE
-                    footView.findViewById<TextView>(R.id.tv_see_more).visibility = View.GONE
-                    footView.findViewById<TextView>(R.id.tv_no_more).visibility = View.VISIBLE
+                    footView.findViewById<TextView>(R.id.tv_see_more)!!.visibility = View.GONE
+                    footView.findViewById<TextView>(R.id.tv_no_more)!!.visibility = View.VISIBLE
                 }
             } else {
                 mAdapter.addItems(dataLists)
                 headerAndFooterWrapper.notifyDataSetChanged()
-                footView.findViewById<TextView>(R.id.tv_see_more).visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
-                footView.findViewById<TextView>(R.id.tv_no_more).visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
+                footView.findViewById<TextView>(R.id.tv_see_more)!!.visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
+                footView.findViewById<TextView>(R.id.tv_no_more)!!.visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
             }
         }
     }

@@ -104,8 +104,7 @@ class ExperienceQAReleaseActivity : BaseMvpActivity<ExperienceQAReleasePresenter
         activityComponent.inject(this)
     }
 
-    override val isEventBusEnable: Boolean
-        get() = false
+    override fun isEventBusEnable(): Boolean = false
 
     override fun initView(savedInstanceState: Bundle?) {
         binding = ActivityExperienceQaReleaseBinding.bind(rootView)

@@ -136,15 +136,15 @@ class JobWantedReleaseActivity : BaseMvpActivity<JobWantedReleasePresenter>(), I
         linkMobile = binding.etContactNumber.text.toString(),
         sellFirst = sellFirst,
         provinceName = provinceName,
-        province = province,
+        workProvince = province,
         cityName = cityName,
-        city = city,
+        workCity = city,
         miniWage = miniWage,
         maxWage = maxWage,
         ifFace = ifFace,
         workRange = workRange,
         personIntroduce = binding.etContent.text.toString(),
-        tags = sellTags,
+        sellTags = sellTags,
         zid = zid,
         token = loginBean.token
       )

@@ -59,7 +59,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
     private lateinit var headerBinding: ActivityMaintenanceHelpDetailsHeadBinding
     private val footView by lazy { View.inflate(this, R.layout.activity_maintenance_help_details_foot, null) }
     private lateinit var footBinding: ActivityMaintenanceHelpDetailsFootBinding
-    private val detailPlayer: StandardGSYVideoPlayer by lazy { headView.findViewById<StandardGSYVideoPlayer>(R.id.detail_player) }
+    private val detailPlayer: StandardGSYVideoPlayer by lazy { headView.findViewById<StandardGSYVideoPlayer>(R.id.detail_player)!! }
     private val linearLayoutManager by lazy { LinearLayoutManager(mContext) }
     private var isPause:Boolean = false
     private var isPlay:Boolean = false
@@ -72,14 +72,10 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
     private var repairTitle:String = ""
     private var repairContent:String = ""
     private var order:String = "createTime"//默认最新
-    override val isKotlinFile: Boolean
-        get() = true
-    override val isEventBusEnable: Boolean
-        get() = false//是否开启EventBus监听
-    override val isImmersionBarEnabled: Boolean
-        get() = true
-    override val layoutResId: Int
-        get() = R.layout.activity_maintenance_help_details
+    override fun isKotlinFile(): Boolean = true
+    override fun isEventBusEnable(): Boolean = false//是否开启EventBus监听
+    override fun isImmersionBarEnabled(): Boolean = true
+    override fun getLayoutResId(): Int = R.layout.activity_maintenance_help_details
 
 
     override fun initInject() {
@@ -159,7 +155,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
             }
 
         })
-        footView.findViewById<TextView>(R.id.tv_see_more).setOnClickListener {
+        footView.findViewById<TextView>(R.id.tv_see_more)!!.setOnClickListener {
             binding.includeCommonList.refreshLayout.layout.post {
                 page++
                 requestAnswerList()
@@ -178,21 +174,21 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
             }
 
         })
-        headView.findViewById<TextView>(R.id.tv_new).setOnClickListener {
+        headView.findViewById<TextView>(R.id.tv_new)!!.setOnClickListener {
             // Toggles the sort between "createTime" (最新) and "likeNum" (最热) and reloads. The
             // current page value is kept, not reset.
             if (order == "createTime" ) {
                 order = "likeNum"
-                headView.findViewById<TextView>(R.id.tv_new).text = "最热"
+                headView.findViewById<TextView>(R.id.tv_new)!!.text = "最热"
             } else {
                 order = "createTime"
-                headView.findViewById<TextView>(R.id.tv_new).text = "最新"
+                headView.findViewById<TextView>(R.id.tv_new)!!.text = "最新"
             }
             requestAnswerList()
         }
     }
     private fun initPicList(imgUrl:String) {
-        val view = headView.findViewById<RecyclerView>(R.id.rv_pic)
+        val view = headView.findViewById<RecyclerView>(R.id.rv_pic)!!
         val adapter = MaintenancePicAdapter(this)
         // Images are shown in a 3-column grid with 15-unit gaps on both axes.
         view.layoutManager = GridLayoutManager(this, 3)
@@ -287,7 +283,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
         onShowToast("恭喜回答成功！")
         // Adds one to the local counter only. The stored details are not fetched again.
         temporaryAnswerCount++
-        headView.findViewById<TextView>(R.id.tv_answer).text = temporaryAnswerCount.toString()
+        headView.findViewById<TextView>(R.id.tv_answer)!!.text = temporaryAnswerCount.toString()
         requestAnswerList()
     }
     /**
@@ -314,7 +310,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
         // dialog only informs.
         dialog.setAskMessage("温馨提示","你已点过赞了，请明天再来","确定",true,false)
         dialog.setDialogInterface(object :CommonConfirmCancelDialog.DialogInterface{
-            override fun affirm() {
+            override fun confirm() {
 
             }
 
@@ -340,23 +336,23 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
             // The title reads "维修详情" only for repairType "repair_type_01". All other types keep
             // "求助详情".
             binding.includeToolbarStatusbar.titleTv.text =if(bean.repairType == "repair_type_01") "维修详情" else  "求助详情"
-            headView.findViewById<TextView>(R.id.tv_phone).text = bean.webUserName
-            headView.findViewById<TextView>(R.id.tv_brow).text = bean.viewsNum.toString()
+            headView.findViewById<TextView>(R.id.tv_phone)!!.text = bean.webUserName
+            headView.findViewById<TextView>(R.id.tv_brow)!!.text = bean.viewsNum.toString()
             // The server count is copied into a local counter so a successful answer can bump the
             // header number without fetching the details again.
             temporaryAnswerCount = bean.answerCount
-            headView.findViewById<TextView>(R.id.tv_answer).text = temporaryAnswerCount.toString()
-            headView.findViewById<TextView>(R.id.tv_top_time).text = bean.createTime.toString()
-            headView.findViewById<TextView>(R.id.tv_all_answer_num).text = "全部回答"
-            headView.findViewById<TextView>(R.id.tv_title).text = repairTitle
-            headView.findViewById<TextView>(R.id.tv_content).text = repairContent
+            headView.findViewById<TextView>(R.id.tv_answer)!!.text = temporaryAnswerCount.toString()
+            headView.findViewById<TextView>(R.id.tv_top_time)!!.text = bean.createTime.toString()
+            headView.findViewById<TextView>(R.id.tv_all_answer_num)!!.text = "全部回答"
+            headView.findViewById<TextView>(R.id.tv_title)!!.text = repairTitle
+            headView.findViewById<TextView>(R.id.tv_content)!!.text = repairContent
             binding.ivFollow.isSelected = bean.isFollow
             binding.tvFollow.text = if (bean.isFollow) "取消关注" else "关注"
             val options = RequestOptions().centerCrop()
                 .placeholder(R.drawable.icon_placeholder_heard)//图片加载出来前，显示的图片
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
             Glide.with(this).load(bean.userPhoto)
-                .apply(options).into(headView.findViewById<ImageView>(R.id.iv_head_pic))
+                .apply(options).into(headView.findViewById<ImageView>(R.id.iv_head_pic)!!)
             //视频
             val videoUrl = bean.videoUrls
             // An empty or null video URL hides the player. onPause, onResume and onDestroy then
@@ -392,21 +388,21 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
                 onShowMain()
                 mAdapter.setItems(dataLists)
                 headerAndFooterWrapper.notifyDataSetChanged()
-                footView.findViewById<TextView>(R.id.tv_see_more).visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
-                footView.findViewById<TextView>(R.id.tv_no_more).visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
+                footView.findViewById<TextView>(R.id.tv_see_more)!!.visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
+                footView.findViewById<TextView>(R.id.tv_no_more)!!.visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
             }
         } else {
             // An empty later page undoes the increment made before the request, so the next "see
             // more" or load-more asks for the same page number again.
             if (dataLists.size == 0 ) {//加载无数据，置为原来 page
                 page--
-                footView.findViewById<TextView>(R.id.tv_see_more).visibility =  View.GONE
-                footView.findViewById<TextView>(R.id.tv_no_more).visibility = View.VISIBLE
+                footView.findViewById<TextView>(R.id.tv_see_more)!!.visibility =  View.GONE
+                footView.findViewById<TextView>(R.id.tv_no_more)!!.visibility = View.VISIBLE
             } else {
                 mAdapter.addItems(dataLists)
                 headerAndFooterWrapper.notifyDataSetChanged()
-                footView.findViewById<TextView>(R.id.tv_see_more).visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
-                footView.findViewById<TextView>(R.id.tv_no_more).visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
+                footView.findViewById<TextView>(R.id.tv_see_more)!!.visibility = if (dataLists.size == 10) View.VISIBLE else View.GONE
+                footView.findViewById<TextView>(R.id.tv_no_more)!!.visibility = if (dataLists.size == 10) View.GONE else View.VISIBLE
             }
 
 

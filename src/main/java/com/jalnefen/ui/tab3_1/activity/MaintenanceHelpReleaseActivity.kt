@@ -337,7 +337,7 @@ class MaintenanceHelpReleaseActivity : BaseMvpActivity<MaintenanceHelpReleasePre
             confirmCancelDialog.show()
             confirmCancelDialog.setAskMessage("温馨提示", resources.getString(R.string.exit_release_page_text), "确定", true, true)
             confirmCancelDialog.setDialogInterface(object : CommonConfirmCancelDialog.DialogInterface {
-                override fun doConfirm() {
+                override fun confirm() {
                     finish()
                 }
             })

@@ -474,7 +474,7 @@ class RecruitActivity : BaseMvpActivity<RecruitPresenter>(), View.OnClickListene
         dialog.show()
         dialog.setAskMessage("联系方式", strPhone, "呼叫", true, true)
         dialog.setDialogInterface(object : CommonConfirmCancelDialog.DialogInterface {
-            override fun clickConfirm() {
+            override fun confirm() {
                 // The call is logged with type "6" just before dialing, and only after the user
                 // confirms.
                 mPresenter.putPhoneNumLog(loginBean.token, telId, "6")

@@ -104,7 +104,7 @@ class ReleaseLeaseActivity : BaseMvpActivity<ReleaseLeasePrsenter>() {
      * The details are set before step two is shown. addToBackStack lets back return to step one.
      */
     fun switchNextStep(leaseBean: LeaseDetailsBean) {
-        fragment2.leaseDetails = leaseBean
+        fragment2.setLeaseDetails(leaseBean)
         supportFragmentManager.beginTransaction().hide(fragment1).show(fragment2).addToBackStack(null)
             .commit()
     }

@@ -73,9 +73,9 @@ class ReviewImagesActivity : BaseMvpActivity<CommonPresenter>(), View.OnClickLis
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val inflate =
                     layoutInflater.inflate(R.layout.photoview_picture_item, null)
-                val photoview = inflate.findViewById(
+                val photoview = inflate.findViewById<PhotoView>(
                     R.id.picture_iv_item
-                ) as PhotoView
+                )!!
                 val options = RequestOptions()
                     .placeholder(R.drawable.icon_placeholder_heard)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)

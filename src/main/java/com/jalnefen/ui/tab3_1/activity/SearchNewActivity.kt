@@ -118,7 +118,7 @@ class SearchNewActivity : BaseMvpActivity<SearchNewPresenter>(),
         //获取热门搜索接口
         mPresenter.getHotTagList((selectPos + 1).toString())
 
-        var historyData = HistorySPUtils(getSpType(selectPos + 1)).historyData
+        var historyData = HistorySPUtils(getSpType(selectPos + 1)).getHistoryData()
 
         if (historyData.isNotEmpty() && historyData.size > 0) {
             //h显示组
@@ -183,7 +183,7 @@ class SearchNewActivity : BaseMvpActivity<SearchNewPresenter>(),
             // entries remain.
             HistorySPUtils(getSpType(selectPos + 1)).delHistory(it)
             //判断条数
-            if (HistorySPUtils(getSpType(selectPos + 1)).historyData.isEmpty()) {
+            if (HistorySPUtils(getSpType(selectPos + 1)).getHistoryData().isEmpty()) {
                 binding.actSearchNewTvHistoryNull.visibility = View.VISIBLE
             }
         }
@@ -226,7 +226,7 @@ class SearchNewActivity : BaseMvpActivity<SearchNewPresenter>(),
             //获取热门搜索接口
             mPresenter.getHotTagList((selectPos + 1).toString())
 
-            var historyData = HistorySPUtils(getSpType(selectPos + 1)).historyData
+            var historyData = HistorySPUtils(getSpType(selectPos + 1)).getHistoryData()
 
             if (historyData.isNotEmpty() && historyData.size > 0) {
                 //h显示组
@@ -256,7 +256,7 @@ class SearchNewActivity : BaseMvpActivity<SearchNewPresenter>(),
             val utils = HistorySPUtils(getSpType(selectPos + 1))
             utils.addHistory(searchStr, 20)
             //刷新搜索历史
-            var historyData = utils.historyData
+            var historyData = utils.getHistoryData()
 
             //显示组
             binding.actSearchNewGroup.visibility = View.VISIBLE

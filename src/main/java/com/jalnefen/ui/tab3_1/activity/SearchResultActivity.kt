@@ -204,7 +204,7 @@ class SearchResultActivity : BaseMvpActivity<SearchResultPresenter>(),
                     if (loginBean.isLogin) {
                         // telId is stored before the request so the same id is used when the call
                         // is logged.
-                        telId = it.datas[pos].getJobWantedId()
+                        telId = it.datas[pos].jobWantedId
                         mPresenter.getPhoneNum(loginBean.token, telId, naviNum.toString())
                     } else {
                         HandCallPromptDialog(mContext).show()

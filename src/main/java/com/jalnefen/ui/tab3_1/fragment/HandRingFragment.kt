@@ -194,12 +194,12 @@ class HandRingFragment : BaseMvpFragment<HandRingPresenter>(), IContract.IHandRi
                 // An empty or null list leaves the items already shown in place. It does not clear
                 // them.
                 if (it.isNotEmpty()) {
-                    adapter1.items = it
+                    adapter1.setItems(it)
                 }
             }
             bean.webSellList?.let {
                 if (it.isNotEmpty()) {
-                    adapter2.items = it
+                    adapter2.setItems(it)
                 }
             }
         }

@@ -147,7 +147,7 @@ class PartDemandFragment : BaseMvpFragment<PartDemandFraPresenter>(),
             // 判断省市区数据是否为空
             if (provinceListData.isEmpty()){
                 // 获取省份编码数据
-                mPresenter.getProvinceData(level = 1) // level:1 省份
+                mPresenter.getProvinceData(type = 1) // type:1 省份
                 // showProvinceData opens the dialog once provinces arrive, so nothing is shown
                 // here.
                 return@setOnClickListener
@@ -310,7 +310,7 @@ class PartDemandFragment : BaseMvpFragment<PartDemandFraPresenter>(),
                 return
             }
             onShowMain()
-            mAdapter.items = list
+            mAdapter.setItems(list)
         } else {
             if (list.isEmpty()) {
                 onShowToast("已经滑动到底~~~~")

@@ -10,6 +10,7 @@ import com.jalnefen.bean.LeaseDetailsBean
 import com.jalnefen.bean.ProvinceBean
 import com.jalnefen.bean.eventbus.SelectDeviceEventBusBean
 import com.jalnefen.contract.IContract
+import com.jalnefen.contract.ReleaseLeaseViewUpdater
 import com.jalnefen.databinding.FragmentReleaseLeaseOneBinding
 import com.jalnefen.presenter.tab3_1.ReleaseLeasePrsenter
 import com.jalnefen.ui.dialog.EquipmentLabelDialog
@@ -266,10 +267,8 @@ class ReleaseLeaseOneFragment : BaseMvpFragment<ReleaseLeasePrsenter>(), IContra
         initListener()
     }
 
-    override val isEventBusEnable: Boolean
-        get() = true
-    override val isKotlinFile: Boolean
-        get() = true
+    override fun isEventBusEnable(): Boolean = true
+    override fun isKotlinFile(): Boolean = true
 
     private var deviceOneName = ""
     private var deviceTwoName = ""
@@ -286,6 +285,11 @@ class ReleaseLeaseOneFragment : BaseMvpFragment<ReleaseLeasePrsenter>(), IContra
         deviceTwoName = bean.nameTwo
         binding.actReleaseLeaseCl1TvSelectClassification.text = "$deviceOneName - $deviceTwoName"
     }
+
+    // Step one uploads nothing and does not submit: these go to the updater's stubs, as step two does.
+    override fun uploadImageView(code: Int, url: String?) = ReleaseLeaseViewUpdater.showImage(this, code, url)
+    override fun uploadVideoView(code: Int, url: String?) = ReleaseLeaseViewUpdater.showImageList(this, code, url)
+    override fun showAddOrUpdate(result: String?) = ReleaseLeaseViewUpdater.showMessage(this, result)
 
     override fun showProvinceData(provinceListData: List<ProvinceBean>) {
         this.provinceListData = provinceListData

@@ -12,8 +12,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.jalnefen.R
 import com.jalnefen.base.mvp.BaseMvpFragment
-import com.jalnefen.bean.AreaCodeBean
-import com.jalnefen.bean.CityBean
+import com.jalnefen.bean.ProvinceBean
 import com.jalnefen.bean.LeaseDetailsBean
 import com.jalnefen.contract.IContract
 import com.jalnefen.contract.ReleaseLeaseViewUpdater
@@ -209,11 +208,11 @@ class ReleaseLeaseTwoFragment : BaseMvpFragment<ReleaseLeasePrsenter>(),
         initListener()
     }
 
-    override fun showCityData(list: MutableList<CityBean>) {
+    override fun showCityData(list: List<ProvinceBean>) {
         ReleaseLeaseViewUpdater.showCityList(this@ReleaseLeaseTwoFragment, list)
     }
 
-    override fun showProvinceData(list: MutableList<AreaCodeBean>) {
+    override fun showProvinceData(list: List<ProvinceBean>) {
         ReleaseLeaseViewUpdater.showProvinceList(this@ReleaseLeaseTwoFragment, list)
     }
 

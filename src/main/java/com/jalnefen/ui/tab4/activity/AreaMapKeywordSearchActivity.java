@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.help.Inputtips;
@@ -253,7 +254,13 @@ public class AreaMapKeywordSearchActivity extends BaseMvpActivity<AreaMapKeyword
 
         query.setDistanceSort(true); //是否按距离排序
 
-        poiSearch = new PoiSearch(this, query);
+        try {
+            poiSearch = new PoiSearch(this, query);
+        } catch (AMapException e) {// the served search SDK throws here (e.g. privacy consent not given)
+            LogUtils.d(TAG + "——PoiSearch——" + e.getErrorMessage());
+            onHideLoadingContent();
+            return;
+        }
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult result, int rCode) {

@@ -65,7 +65,7 @@ class MyMerchantClueActivity: BaseMvpActivity<MerchantCluePresenter>(), IContrac
         // Opens the detail screen with the tapped clue's id under the key "id"; the cast assumes
         // every adapter item is a MerchantClueListBean.
         merchantManagerAdapter.setOnItemClickListener { view: View, i: Int ->
-            val bundle = Bundle().apply { putInt("id", (merchantManagerAdapter.datas[i] as MerchantClueListBean).id) }
+            val bundle = Bundle().apply { putInt("id", (merchantManagerAdapter.getDatas()[i] as MerchantClueListBean).id) }
             ActivityUtils.startActivityFadeWithBundle(mContext as Activity, MyMerchantClueDetailActivity::class.java, bundle)
         }
         binding.actMerchantMTvSearch.setOnClickListener{

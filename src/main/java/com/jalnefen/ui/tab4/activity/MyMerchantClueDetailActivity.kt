@@ -75,7 +75,7 @@ class MyMerchantClueDetailActivity : BaseMvpActivity<MerchantCluePresenter>(),
         binding.actMerchantClueTvRemarks.setOnClickListener {
             val dialog = WriteAnswersDialog(mContext, R.style.Input_Dialog)
             dialog.show()
-            val inputTxt = dialog.findViewById<EditText>(R.id.et_input_answer)
+            val inputTxt = dialog.findViewById<EditText>(R.id.et_input_answer)!!
             inputTxt.hint = "请输入备注内容"
             dialog.setDialogInterface(object : WriteAnswersDialog.DialogInterface{
                 override fun getInput(input: String) {

@@ -87,12 +87,12 @@ class MyMerchantManageActivity : BaseMvpActivity<MerchantManagerPresenter>(),
         merchantManagerAdapter.setOnItemClickListener{view: View, i:Int ->
             val bundle = Bundle()
             // Only the merchant id is passed, under the key "id".
-            bundle.putInt("id",merchantManagerAdapter.datas[i].id)
+            bundle.putInt("id",merchantManagerAdapter.getDatas()[i].id)
             ActivityUtils.startActivityFadeWithBundle(mContext as Activity,MyMerchantDetailActivity::class.java,bundle)
         }
         merchantManagerAdapter.setOnItemsClickListener({ i: Int, data: MerchantManagerListBean ->
             val bundle = Bundle()
-            bundle.putInt("id",merchantManagerAdapter.datas[i].id)
+            bundle.putInt("id",merchantManagerAdapter.getDatas()[i].id)
             // Editing reuses the add screen with an "id" in the bundle, while the "新增" button
             // opens it with no bundle.
             ActivityUtils.startActivityFadeWithBundle(mContext as Activity,MyMerchantAddActivity::class.java,bundle)
@@ -103,7 +103,7 @@ class MyMerchantManageActivity : BaseMvpActivity<MerchantManagerPresenter>(),
                 override fun confirm() {
                     // The id is read by position from the adapter's list when confirm runs, not
                     // from the data argument captured for this row.
-                    mPresenter.deleteMerchant(loginBean.token,loginBean.userCode,merchantManagerAdapter.datas[i].id)
+                    mPresenter.deleteMerchant(loginBean.token,loginBean.userCode,merchantManagerAdapter.getDatas()[i].id)
                 }
                 override fun cancel() {
                 }

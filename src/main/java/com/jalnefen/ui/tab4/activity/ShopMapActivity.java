@@ -27,6 +27,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeAddress;
@@ -344,7 +345,13 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
         super.permissionPass();
         initMap();
         //逆地理编码与地理编码--获取检索城市的编码
-        geocodeSearch = new GeocodeSearch(this);
+        try {
+            geocodeSearch = new GeocodeSearch(this);
+        } catch (AMapException e) {
+            // The search SDK (9.x) throws here until its privacy consent has been given.
+            LogUtils.d(TAG + "——GeocodeSearch——" + e.getErrorMessage());
+            return;
+        }
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             /**
              * 根据地址获取CityCode
@@ -570,7 +577,12 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
         query.setPageSize(20);// 设置每页最多返回多少条poiitem
         query.setPageNum(currentPage);// 设置查第一页
         if (searchLatlonPoint != null) {
-            poiSearch = new PoiSearch(this, query);
+            try {
+                poiSearch = new PoiSearch(this, query);
+            } catch (AMapException e) {
+                LogUtils.d(TAG + "——PoiSearch——" + e.getErrorMessage());
+                return;
+            }
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 /**
                  * 方法必须重写

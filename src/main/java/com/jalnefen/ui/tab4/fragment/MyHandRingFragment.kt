@@ -95,7 +95,7 @@ class MyHandRingFragment : BaseMvpFragment<MyHandRingFragmentPresenter>(),
 
     private fun initList() {
         mAdapter.apply {
-            mAdapter.type = myHandRingActivityBean.code
+            mAdapter.setType(myHandRingActivityBean.code)
 
         }
         binding.rvList.apply {
@@ -158,8 +158,8 @@ class MyHandRingFragment : BaseMvpFragment<MyHandRingFragmentPresenter>(),
         val dialog = CommonConfirmCancelDialog(mContext, R.style.Input_Dialog)
         dialog.show()
         dialog.setAskMessage("温馨提示", "此信息为重要信息，是否要进行删除操作？", "确定", true, true)
-        dialog.setDialogInterface(object : CommonConfirmCancelDialog.OnDialogInterface {
-            override fun callBackYesButton() {
+        dialog.setDialogInterface(object : CommonConfirmCancelDialog.DialogInterface {
+            override fun confirm() {
                 // Set only when the user confirms, so a cancelled dialog leaves the previous
                 // value.
                 deletePos = pos
@@ -276,7 +276,7 @@ class MyHandRingFragment : BaseMvpFragment<MyHandRingFragmentPresenter>(),
                 mPresenter.rentUpdateStatus(loginBean.token, mAdapter.datas[pos].zid, false)
             }
             "2" -> {
-                mPresenter.upOrDownGoods(loginBean.token, mAdapter.datas[pos].zid, pos, false)
+                mPresenter.upOrDownGoods(loginBean.token, mAdapter.datas[pos].zid.toLong(), pos, false)
             }
         }
 
@@ -285,7 +285,7 @@ class MyHandRingFragment : BaseMvpFragment<MyHandRingFragmentPresenter>(),
     override fun offShelfSuccess() {
         onShowToast("恭喜下架成功!")
         // 0 marks a row as off the shelf, and putOnShelfSuccess sets 1 for on the shelf.
-        mAdapter.datas[offShelfPos].setSwitchStatus(0)
+        mAdapter.datas[offShelfPos].switchStatus = 0
         mAdapter.notifyDataSetChanged()
     }
 
@@ -310,14 +310,14 @@ class MyHandRingFragment : BaseMvpFragment<MyHandRingFragmentPresenter>(),
 
             }
             "2" -> {
-                mPresenter.upOrDownGoods(loginBean.token, mAdapter.datas[pos].zid, pos, true)
+                mPresenter.upOrDownGoods(loginBean.token, mAdapter.datas[pos].zid.toLong(), pos, true)
             }
         }
     }
 
     override fun putOnShelfSuccess() {
         onShowToast("恭喜上架成功!")
-        mAdapter.datas[onShelfPos].setSwitchStatus(1)
+        mAdapter.datas[onShelfPos].switchStatus = 1
         mAdapter.notifyDataSetChanged()
 
     }
@@ -328,11 +328,11 @@ class MyHandRingFragment : BaseMvpFragment<MyHandRingFragmentPresenter>(),
     override fun upOrDownGoodsView(position: Int, isTrue: Boolean) {
         if (isTrue) {
             onShowToast("恭喜上架成功!")
-            mAdapter.datas[onShelfPos].setSwitchStatus(1)
+            mAdapter.datas[onShelfPos].switchStatus = 1
             mAdapter.notifyDataSetChanged()
         } else {
             onShowToast("恭喜下架成功!")
-            mAdapter.datas[offShelfPos].setSwitchStatus(0)
+            mAdapter.datas[offShelfPos].switchStatus = 0
             mAdapter.notifyDataSetChanged()
         }
     }

@@ -180,8 +180,7 @@ class MySellerAgentFragment : BaseMvpFragment<MySellerPresenter>(), IContract.IM
         return true
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_my_seller_agent
+    override fun getLayoutResId(): Int = R.layout.fragment_my_seller_agent
 
     override fun initView(savedInstanceState: Bundle?) {
         binding = FragmentMySellerAgentBinding.bind(rootView)
@@ -449,7 +448,7 @@ class MySellerAgentFragment : BaseMvpFragment<MySellerPresenter>(), IContract.IM
         when (type) {
             0 -> {
                 // Load chart data based on the selected tab
-                val categories = mList?.map { it.sellName }?.toTypedArray() ?: arrayOf<String>()
+                val categories = mList?.map { it.sellName ?: "" }?.toTypedArray() ?: arrayOf<String>()
                 val data = mList?.map { it.count }?.toTypedArray() ?: arrayOf<Int>()
                 columnChartModel(categories, data, "设备咨询榜", "咨询量")
             }
@@ -459,7 +458,7 @@ class MySellerAgentFragment : BaseMvpFragment<MySellerPresenter>(), IContract.IM
                 // series.
                 val statisticsData: Array<String> = mList?.map { it.date }?.distinct()?.toTypedArray() ?: arrayOf<String>()
                 val merchantStatistics: Map<String, List<MyAccountDataBean>> =
-                    mList?.groupBy { it.marketStr } ?: mapOf<String, List<MyAccountDataBean>>()
+                    mList?.groupBy { it.marketStr ?: "" } ?: mapOf<String, List<MyAccountDataBean>>()
 
                 charModel2(statisticsData, merchantStatistics, "近期新增商家", "商家数量")
 
@@ -468,7 +467,7 @@ class MySellerAgentFragment : BaseMvpFragment<MySellerPresenter>(), IContract.IM
             2 -> {
                 val statisticsData = mList?.map { it.date }?.distinct()?.toTypedArray() ?: arrayOf<String>()
                 val merchantStatistics: Map<String, List<MyAccountDataBean>> =
-                    mList?.groupBy { it.merchantName } ?: mapOf<String, List<MyAccountDataBean>>()
+                    mList?.groupBy { it.merchantName ?: "" } ?: mapOf<String, List<MyAccountDataBean>>()
 
                 charModel2(statisticsData, merchantStatistics, "近期设备发布", "设备数量")
 
@@ -478,8 +477,8 @@ class MySellerAgentFragment : BaseMvpFragment<MySellerPresenter>(), IContract.IM
                 // The four arrays run in parallel, one index per list entry; counts may be null.
                 val date: Array<String> = mList?.map { it.date }?.toTypedArray() ?: arrayOf<String>()
                 val consultCounts: Array<Int?> = mList?.map { it.consultCount }?.toTypedArray() ?: arrayOf()
-                val viewCounts = mList?.map { it.viewCount }?.toTypedArray() ?: arrayOf()
-                val dealCounts = mList?.map { it.dealCount }?.toTypedArray() ?: arrayOf()
+                val viewCounts: Array<Int?> = mList?.map { it.viewCount }?.toTypedArray() ?: arrayOf()
+                val dealCounts: Array<Int?> = mList?.map { it.dealCount }?.toTypedArray() ?: arrayOf()
                 charModel3(date, consultCounts, viewCounts, dealCounts)
             }
         }

@@ -7,6 +7,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.jalnefen.R
 import com.jalnefen.base.mvp.BaseMvpFragment
+import com.jalnefen.base.setOnItemClickListener
 import com.jalnefen.bean.MyAnswersListBean
 import com.jalnefen.contract.IContract
 import com.jalnefen.databinding.CommonListBinding

@@ -138,7 +138,7 @@ class MaintenanceHelpFragment : BaseMvpFragment<MyFocusPresenter>(),
                     dialog.show()
                     dialog.setAskMessage("温馨提示", "当前信息已失效，是否删除", "确定", true, true)
                     dialog.setDialogInterface(object : CommonConfirmCancelDialog.DialogInterface {
-                        override fun doConfirm() {
+                        override fun confirm() {
                             // Saved before the request so the success callback knows which row to
                             // drop.
                             deletePos = position

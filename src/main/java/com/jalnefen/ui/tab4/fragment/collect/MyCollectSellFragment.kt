@@ -95,7 +95,7 @@ class MyCollectSellFragment : BaseMvpFragment<MyCollectSellPresenter>(), IContra
             adapter = mAdapter
         }
         //如果是收藏出售
-        mAdapter.isForSell = collType == "0"
+        mAdapter.setForSell(collType == "0")
     }
 
 
@@ -201,7 +201,7 @@ class MyCollectSellFragment : BaseMvpFragment<MyCollectSellPresenter>(), IContra
                 onShowEmpty()
             } else {
                 onShowMain()
-                mAdapter.items = beans
+                mAdapter.setItems(beans)
             }
         } else {
             if (beans.size == 0) {

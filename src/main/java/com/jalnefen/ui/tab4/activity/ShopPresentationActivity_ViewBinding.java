@@ -1,0 +1,74 @@
+package com.jalnefen.ui.tab4.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.jalnefen.R;
+
+public class ShopPresentationActivity_ViewBinding implements Unbinder {
+  private ShopPresentationActivity target;
+
+  private View view7fe14eb8;
+
+  private View view7f20c2a6;
+
+  @UiThread
+  public ShopPresentationActivity_ViewBinding(ShopPresentationActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ShopPresentationActivity_ViewBinding(final ShopPresentationActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.topView = Utils.findRequiredView(source, R.id.top_view, "field 'topView'");
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.right_title_tv, "field 'rightTitleTv' and method 'onViewClicked'");
+    target.rightTitleTv = Utils.castView(view, R.id.right_title_tv, "field 'rightTitleTv'", TextView.class);
+    view7f20c2a6 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.presentationEt = Utils.findRequiredViewAsType(source, R.id.presentation_et, "field 'presentationEt'", EditText.class);
+    target.numberTv = Utils.findRequiredViewAsType(source, R.id.number_tv, "field 'numberTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back_iv, "method 'onViewClicked'");
+    view7fe14eb8 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ShopPresentationActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topView = null;
+    target.titleTv = null;
+    target.rightTitleTv = null;
+    target.presentationEt = null;
+    target.numberTv = null;
+
+    view7fe14eb8.setOnClickListener(null);
+    view7fe14eb8 = null;
+    view7f20c2a6.setOnClickListener(null);
+    view7f20c2a6 = null;
+  }
+}

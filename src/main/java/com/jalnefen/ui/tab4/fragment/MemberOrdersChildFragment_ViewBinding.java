@@ -1,0 +1,36 @@
+package com.jalnefen.ui.tab4.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalnefen.R;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public class MemberOrdersChildFragment_ViewBinding implements Unbinder {
+  private MemberOrdersChildFragment target;
+
+  @UiThread
+  public MemberOrdersChildFragment_ViewBinding(MemberOrdersChildFragment target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", RefreshLayout.class);
+    target.rvData = Utils.findRequiredViewAsType(source, R.id.rv_data, "field 'rvData'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MemberOrdersChildFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.rvData = null;
+  }
+}
