@@ -1,0 +1,116 @@
+package com.jalnefen.support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.jalnefen.backend.BackendServer;
+import com.jalnefen.backend.Store;
+import com.jalnefen.bean.LoginBean;
+import com.jalnefen.utils.SPUtils;
+import com.jalnefen.utils.Utils;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Base of the app's job tests: the backend stand-in runs on a loopback port for each test and the
+ * app is pointed at it through the one setting, jalnefen.backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTestBase {
+
+  protected BackendServer backend;
+
+  @Before public void startBackend() throws java.io.IOException {
+    backend = new BackendServer().start(0);
+    System.setProperty("jalnefen.backend", backend.url());
+  }
+
+  @After public void stopBackend() {
+    System.clearProperty("jalnefen.backend");
+    backend.stop();
+  }
+
+  protected Store store() {
+    return backend.store();
+  }
+
+  protected Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Runs the main looper until the condition holds: requests answer on other threads. */
+  protected void await(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out waiting");
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+  }
+
+  /** A tap: Butterknife ignores a tap until the main looper has run the one before it. */
+  protected void click(View view) {
+    shadowOf(Looper.getMainLooper()).idle();
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The next activity the app started, or null. */
+  protected Intent nextStarted() {
+    shadowOf(Looper.getMainLooper()).idle();
+    return shadowOf(app()).getNextStartedActivity();
+  }
+
+  /** Starts the activity an intent names, as the system would, and shows it. */
+  @SuppressWarnings("unchecked")
+  protected <T extends Activity> T open(Intent intent) {
+    try {
+      Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+      ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+      shadowOf(Looper.getMainLooper()).idle();
+      return controller.get();
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** An account that signed in before: the backend knows it and the app keeps its session. */
+  protected LoginBean signedIn(String mobile) {
+    Store.Account account = store().login(mobile);
+    LoginBean bean = new LoginBean();
+    bean.setZid(account.zid);
+    bean.setToken(account.token);
+    bean.setUserCode(account.userCode);
+    bean.setUsername(account.mobile);
+    bean.setDefaultIden(account.defaultIden);
+    bean.setAccountType(account.accountType);
+    bean.setLogin(true);
+    Utils.getAppComponent().getDataManager().addWithPrimaryKeyObjectToRealm(bean);
+    SPUtils.save("Privacy_Policy", true);
+    return bean;
+  }
+}
