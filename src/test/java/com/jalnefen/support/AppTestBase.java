@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.jalnefen.backend.BackendServer;
 import com.jalnefen.backend.Store;
+import com.jalnefen.bean.InventoryKeywordBean;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.utils.SPUtils;
 import com.jalnefen.utils.Utils;
@@ -34,6 +35,13 @@ import org.robolectric.annotation.LooperMode;
 public abstract class AppTestBase {
 
   protected BackendServer backend;
+
+  /** The app's statics outlive a test in Robolectric's sandbox: each test starts signed out. */
+  @Before public void forgetEarlierTests() {
+    Utils.getmActivityStack().clear();
+    Utils.getAppComponent().getDataManager().deleteAllFromRealm(LoginBean.class);
+    Utils.getAppComponent().getDataManager().deleteAllFromRealm(InventoryKeywordBean.class);
+  }
 
   @Before public void startBackend() throws java.io.IOException {
     backend = new BackendServer().start(0);

@@ -57,6 +57,13 @@ public final class BackendServer {
         List<Endpoints> parts = new ArrayList<>();
         parts.add(new UploadEndpoints());
         parts.add(new StartEndpoints());
+        parts.add(new Tab1Endpoints());
+        parts.add(new Tab2Endpoints());
+        parts.add(new MainEndpoints());
+        parts.add(new Tab3Endpoints());
+        parts.add(new Tab31Endpoints());
+        parts.add(new Tab4BusinessEndpoints());
+        parts.add(new Tab4AccountEndpoints());
         return parts;
     }
 

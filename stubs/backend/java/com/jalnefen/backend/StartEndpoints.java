@@ -176,7 +176,7 @@ public final class StartEndpoints implements Endpoints {
             String keyWord = r.param("keyWord", "");
             String industrySecond = r.param("industrySecond", "");
             List<JsonObject> list = live("buy", b -> (keyWord.isEmpty() || str(b, "sellDemand").contains(keyWord))
-                    && (industrySecond.isEmpty() || industrySecond.equals(str(b, "industrySecond"))));
+                    && (industrySecond.isEmpty() || java.util.Arrays.asList(industrySecond.split(",")).contains(str(b, "industrySecond"))));
             sortBy(list, "isTop", false);
             int pageNo = r.intParam("pageNo", 1);
             int pageSize = r.intParam("pageSize", 10);
@@ -228,6 +228,7 @@ public final class StartEndpoints implements Endpoints {
             }
             Store.Account account = store.login(mobile);
             account.lastIp = r.param("ip", "");
+            Tab4AccountEndpoints.logLogin(store, account, account.lastIp);
             return account.toLoginBean();
         });
     }

@@ -85,7 +85,7 @@ public final class Store {
         public volatile String token;
         public final String userCode;
         public volatile String fullName = "";
-        /** "0" buyer, "1" seller, "" not chosen yet (the app then asks). */
+        /** "1" buyer, "0" seller (as MainActivity reads it), "" not chosen yet (the app then asks). */
         public volatile String defaultIden = "";
         /** e.g. "个人"; "代理商" for an agent. */
         public volatile String accountType = "个人";

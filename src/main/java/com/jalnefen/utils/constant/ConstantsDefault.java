@@ -40,14 +40,15 @@ public class ConstantsDefault {
         JX_INDEX, JX_PARTS, JX_REPAIR, JX_EXPERIENCE, JX_JOBWANTED, JX_RECRUIT
     }
 
+    // -1 is the release forms' "no salary picked yet": no choice may carry it (0 = no figure).
     private static final List<SalaryRangeBean> SALARY_LIST = Collections.unmodifiableList(Arrays.asList(
-            new SalaryRangeBean("面议", -1, -1, true),
+            new SalaryRangeBean("面议", 0, 0, true),
             new SalaryRangeBean("3000以下", 0, 3000, false),
             new SalaryRangeBean("3000-5000", 3000, 5000, false),
             new SalaryRangeBean("5000-8000", 5000, 8000, false),
             new SalaryRangeBean("8000-12000", 8000, 12000, false),
             new SalaryRangeBean("12000-20000", 12000, 20000, false),
-            new SalaryRangeBean("20000以上", 20000, -1, false)));
+            new SalaryRangeBean("20000以上", 20000, 0, false)));
 
     /** Monthly salary choices; the same order as salaryStringList. */
     public static List<SalaryRangeBean> salaryLists() {

@@ -256,6 +256,7 @@ public class MainActivity extends BasePermissionMvpActivity<MainPresenter> imple
             bundle.putString("link", schemeLink);
             bundle.putString("title", schemetitle);
             bundle.putString("vipSharedId", schemeVipSharedId);
+            bundle.putString("vipId", intent.getStringExtra("vipId")); // GetSchemeActivity sends the registered id under this name
             bundle.putInt("pageType", schemePageType);
             bundle.putInt("pageTypeS", schemePageTypeS);
             ActivityUtils.startActivityFadeWithBundle(this, SonicAgentWebActivity.class, bundle);
@@ -281,6 +282,11 @@ public class MainActivity extends BasePermissionMvpActivity<MainPresenter> imple
         onTabSelect(0);
 
         mPresenter.getVersionConfig("erjiu_app", 1, AppUtils.getAppVersionName());
+        // With the app's notifications turned off, NotificationDialog offers the system settings.
+        if (!androidx.core.app.NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+            notificationDialog = new NotificationDialog(this, R.style.Custom_Dialog);
+            notificationDialog.show();
+        }
         LogUtils.d(TAG + "_rid__" + JPushInterface.getRegistrationID(this));
 
         long readPhoneTime = (long) SPUtils.get("READ_PHONE_STATE_TIME", 0L);

@@ -42,6 +42,7 @@ import com.jalnefen.presenter.tab1.ErjOldHomePresenter;
 import com.jalnefen.ui.dialog.AdsHomeDialog;
 import com.jalnefen.ui.dialog.DisposalOpenSucceedDialog;
 import com.jalnefen.ui.main.activity.SonicAgentWebActivity;
+import com.jalnefen.ui.tab1.activity.EntrustAndServiceActivity;
 import com.jalnefen.ui.tab1.activity.ErjOldHomeFragmentActivity;
 import com.jalnefen.ui.tab1.adapter.ErjDataAdapter;
 import com.jalnefen.ui.tab1.adapter.ErjDictAdapter;
@@ -517,6 +518,10 @@ public class ErjOldHomeFragment extends BaseMvpFragment<ErjOldHomePresenter> imp
                             }
                         } else if (TextUtils.equals(homeBannerBeanList.get(position).getLinkUrl(), "TabCircle")) {
                             EventBus.getDefault().post("show_tab_2", "tab_show");
+                        } else if (homeBannerBeanList.get(position).getLinkUrl().matches("EntrustBuy|EnterCollaborate")) {
+                            // In-app links to the purchase-entrust form (flag 0) and the company-service form (flag 1)
+                            ActivityUtils.startActivityFadeWithFlag(getActivity(), EntrustAndServiceActivity.class,
+                                    homeBannerBeanList.get(position).getLinkUrl().equals("EntrustBuy") ? 0 : 1);
                         }
                     }
                 })

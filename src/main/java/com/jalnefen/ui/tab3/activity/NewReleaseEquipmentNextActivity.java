@@ -222,9 +222,9 @@ public class NewReleaseEquipmentNextActivity extends BaseMvpActivity<NewReleaseE
             provinceName = newGetReleaseEquipBean.getProvinceName();
             city = newGetReleaseEquipBean.getCity();
             cityName = newGetReleaseEquipBean.getCityName();
-            if (newGetReleaseEquipBean.getProdDate() == 0) {
-                prodDate = "";
-            } else {
+            // Step 1 shows the stored date and passes on what it shows (or a new pick); the stored
+            // date only fills in when none came.
+            if (prodDate.isEmpty() && newGetReleaseEquipBean.getProdDate() != 0) {
                 prodDate = TimeUtils.millis2String(newGetReleaseEquipBean.getProdDate(), DEFAULT_FORMAT);
             }
             tvNrenSelectAddress.setText(provinceName + "-" + cityName);

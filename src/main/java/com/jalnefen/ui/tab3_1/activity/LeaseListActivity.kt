@@ -63,7 +63,7 @@ class LeaseListActivity : BaseMvpActivity<LeaseListPresenter>(), IContract.ILeas
 	}
 
 	private fun initData() {
-
+		mPresenter.getSellIndu()
 	}
 
 	private fun initLister() {

@@ -1,5 +1,6 @@
 package com.jalnefen.ui.tab3_1.activity
 
+import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.KeyEvent
@@ -271,6 +272,8 @@ class SearchNewActivity : BaseMvpActivity<SearchNewPresenter>(),
         bundle.putInt("naviNum", selectPos + 1)
         bundle.putString("keyWord", searchStr)
         bundle.putString("title", binding.tvType.text.toString())
+        // The screens that opened this one for a result read the keyword when it closes.
+        setResult(RESULT_OK, Intent().putExtra("search_keyword", searchStr))
 
         ActivityUtils.startActivityFadeWithBundle(
             this,

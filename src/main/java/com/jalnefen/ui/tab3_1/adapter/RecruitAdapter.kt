@@ -67,8 +67,8 @@ class RecruitAdapter(context: Context) : BaseRecyclerAdapter<RecruitListBean>(co
             else -> workType ?: ""
         }
 
-        /** "面议" when the pay is to be agreed, else e.g. "3000-5000元/月". */
+        /** "面议" when the pay is to be agreed, "20000元/月以上" without a top, else e.g. "3000-5000元/月". */
         fun wageText(ifFace: Boolean, miniWage: Int, maxWage: Int): String =
-            if (ifFace) "面议" else "$miniWage-${maxWage}元/月"
+            if (ifFace) "面议" else if (maxWage <= 0) "${miniWage}元/月以上" else "$miniWage-${maxWage}元/月"
     }
 }

@@ -194,6 +194,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 // The dialog is created on the first tap and reused afterwards.
                 if (reportingCenterDialog == null) {
                     reportingCenterDialog = new ReportingCenterDialog(this, R.style.Custom_Dialog);
+                    reportingCenterDialog.setDialogInterface(() -> applyForPermission("callPhonePermission", "海鸥需要申请电话权限，以便您可以联系客户及使用客服功能。拒绝或取消授权不影响使用其他服务", PermissionConstants.callPhonePermission));
                 }
                 reportingCenterDialog.show();
                 break;

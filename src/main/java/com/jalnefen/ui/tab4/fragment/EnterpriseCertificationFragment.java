@@ -345,7 +345,7 @@ public class EnterpriseCertificationFragment extends BaseMvpFragment<EnterpriseC
 
                 // This sends certType, the code chosen in the type dialog or loaded from the
                 // server, not the display text that was checked above. The founding date sent is
-                // foundingTimeStr, which only the date picker assigns.
+                // foundingTimeStr, set by the date picker or by a loaded record.
                 mPresenter.appCertEnterprise(loginBean.getToken(), companyNameEt.getText().toString(), certType, registrationNumberEt.getText().toString(), expirationTimeEt.getText().toString()
                         , foundingTimeStr, certUrl, imageCardUrlMap.get(0), imageCardUrlMap.get(1), imageCardUrlMap.get(2)
                         , loginBean.getZid());
@@ -461,7 +461,8 @@ public class EnterpriseCertificationFragment extends BaseMvpFragment<EnterpriseC
         expirationTimeEt.setText(bean.getExpire());
         // estDate is taken as milliseconds and shown in the same year-month-day form as the
         // picker.
-        foundingTimeEt.setText(TimeUtils.millis2String(bean.getEstDate(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())));
+        foundingTimeStr = TimeUtils.millis2String(bean.getEstDate(), new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+        foundingTimeEt.setText(foundingTimeStr);
 
         RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.icon_placeholder_list).diskCacheStrategy(DiskCacheStrategy.ALL);//图片加载出来前，显示的图片
         // Server URLs prefill certUrl and imageCardUrlMap, so an existing record passes the submit

@@ -334,8 +334,8 @@ public class PersonalAuthenticationFragment extends BaseMvpFragment<PersonalAuth
         // reset so the next pick starts empty.
         selecLocaltList.put(index, selectList.get(0).getCompressPath());
         selectList = new ArrayList<>();
-        // The URL is keyed by indexImg, while the preview below uses the index that was passed in.
-        imageUrlMap.put(indexImg, imgUrl);
+        // The URL is keyed by the slot this upload was made for, as the preview below is.
+        imageUrlMap.put(index, imgUrl);
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.color.white)

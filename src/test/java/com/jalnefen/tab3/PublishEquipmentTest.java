@@ -1,0 +1,285 @@
+package com.jalnefen.tab3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jalnefen.R;
+import com.jalnefen.bean.LoginBean;
+import com.jalnefen.bean.NewGetReleaseEquipBean;
+import com.jalnefen.ui.dialog.CommonConfirmCancelDialog;
+import com.jalnefen.utils.SPUtils;
+import com.jalnefen.ui.dialog.ReleaseAuthenticationDialog;
+import com.jalnefen.ui.tab3.activity.EquipmentLabelActivity;
+import com.jalnefen.ui.tab3.activity.EquipmentNameActivity;
+import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
+import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentNextActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Publishing equipment in two steps, from the form the publish menu opens. */
+public class PublishEquipmentTest extends Tab3TestBase {
+
+  /** Step 1 filled in: name (and with it the category), photos, degree, quantity, unit, price. */
+  private NewReleaseEquipmentActivity filledStepOne() throws Exception {
+    NewReleaseEquipmentActivity form = open(new Intent(app(), NewReleaseEquipmentActivity.class));
+    click(form.findViewById(R.id.tv_nre_equipment_name));
+    IntentForResult started = startedForResult(form);
+    EquipmentNameActivity names = open(started.intent);
+    type(names, R.id.et_en_keywords, "数控");
+    click(row(names.findViewById(R.id.rcv_en), 0));
+    returnResult(form, started, names);
+    addPhotos(form, R.id.act_new_release_lease_cl1_iv_pic6, 2);
+    awaitLoaded(form, "degreeListData");
+    click(form.findViewById(R.id.rl_nre_degree));
+    confirmPicker();
+    type(form, R.id.et_nre_num_unit, "2");
+    awaitLoaded(form, "unitListData");
+    click(form.findViewById(R.id.ll_nre_num_unit));
+    confirmPicker();
+    type(form, R.id.et_nre_price, "120000");
+    return form;
+  }
+
+  /** Step 2 as step 1's 下一步 opens it, with region, storage state, contact, title and tags. */
+  private NewReleaseEquipmentNextActivity filledStepTwo(NewReleaseEquipmentActivity form) {
+    click(form.findViewById(R.id.tv_nre_next));
+    Intent next = nextStarted();
+    assertEquals(NewReleaseEquipmentNextActivity.class.getName(), next.getComponent().getClassName());
+    NewReleaseEquipmentNextActivity step2 = open(next);
+    awaitLoaded(step2, "provinceListData");
+    click(step2.findViewById(R.id.ll_nren_select_address));
+    confirmPicker(); // the first province; its cities are fetched and offered next
+    awaitLoaded(step2, "cityListData");
+    confirmPicker();
+    awaitLoaded(step2, "storageStateListData");
+    click(step2.findViewById(R.id.ll_nren_store_state));
+    confirmPicker();
+    type(step2, R.id.et_nren_equipment_contact, "王先生");
+    type(step2, R.id.et_nren_equipment_phone, "13800000002");
+    click(step2.findViewById(R.id.tv_nren_a_key));
+
+    click(step2.findViewById(R.id.rl_nren_equipment_label));
+    IntentForResult started = startedForResult(step2);
+    EquipmentLabelActivity labels = open(started.intent);
+    RecyclerView rows = labels.findViewById(R.id.rcv_el);
+    click(row(rows, 0).findViewById(R.id.iv_item_el_delete_label)); // the blank row it opens with
+    click(labels.findViewById(R.id.tv_el_name));
+    click(labels.findViewById(R.id.tv_el_brand));
+    click(labels.findViewById(R.id.tv_el_next));
+    returnResult(step2, started, labels);
+    return step2;
+  }
+
+  @Test public void twoStepsPublishAListingOnSale() throws Exception {
+    LoginBean me = signedIn("13800000002");
+    NewReleaseEquipmentActivity form = filledStepOne();
+    type(form, R.id.et_nre_devBrand, "大隈");
+    NewReleaseEquipmentNextActivity step2 = filledStepTwo(form);
+    assertEquals("全新数控车床大隈北京市北京市", text(step2, R.id.et_nren_equipment_title));
+    assertEquals("北京市-北京市", text(step2, R.id.tv_nren_select_address));
+
+    click(step2.findViewById(R.id.tv_nren_next));
+    await(() -> store().table("sell").size() == 1);
+    JsonObject s = store().<JsonObject>table("sell").all().get(0);
+    assertEquals(me.getZid(), s.get("webuserId").getAsLong());
+    assertEquals("jc_cc", s.get("industrySecond").getAsString());
+    assertEquals("数控车床,大隈", s.get("sellTags").getAsString());
+    assertEquals("120000", s.get("sellPrice").getAsString());
+    assertEquals("0", s.get("isPay").getAsString());
+    // not real-name verified: the app asks for it and closes on cancel
+    await(() -> ShadowDialog.getLatestDialog() instanceof ReleaseAuthenticationDialog);
+    Dialog ask = ShadowDialog.getLatestDialog();
+    assertTrue(ask.isShowing());
+    assertTrue(form.isFinishing());
+  }
+
+  /** What step 1 hands to step 2 for a new listing with no date chosen. */
+  private Intent stepTwo(long zid) {
+    NewGetReleaseEquipBean bean = new NewGetReleaseEquipBean();
+    bean.setDevName("数控车床");
+    bean.setIndustryFirst("jc");
+    bean.setIndustrySecond("jc_cc");
+    bean.setImgUrls("http://img/1.jpg;http://img/2.jpg");
+    bean.setVideoUrls("");
+    bean.setPurity("pn_9");
+    bean.setPurityName("九成新");
+    bean.setDevBrand("大隈");
+    bean.setDevMod("");
+    bean.setTonnage("");
+    bean.setDevParam("");
+    bean.setSellUse("");
+    bean.setSellParts("");
+    bean.setEquipmentWarranty("");
+    bean.setDevNum(1L);
+    bean.setUnit("unit_tai");
+    bean.setSellPrice("80000");
+    Bundle b = new Bundle();
+    b.putSerializable("bean", bean);
+    b.putString("prodDate", "");
+    b.putLong("zid", zid);
+    return new Intent(app(), NewReleaseEquipmentNextActivity.class).putExtras(b);
+  }
+
+  /** Step 2 of a new listing, its region kept from an earlier publish, filled in. */
+  private NewReleaseEquipmentNextActivity filledStepTwoAgain(String phone) {
+    SPUtils.save("province", "110000");
+    SPUtils.save("provinceName", "北京市");
+    SPUtils.save("city", "110100");
+    SPUtils.save("cityName", "北京市");
+    NewReleaseEquipmentNextActivity step2 = open(stepTwo(-1));
+    assertEquals("北京市-北京市", text(step2, R.id.tv_nren_select_address));
+    type(step2, R.id.et_nren_equipment_contact, "王先生");
+    type(step2, R.id.et_nren_equipment_phone, phone);
+    type(step2, R.id.et_nren_equipment_title, "九成新数控车床");
+    type(step2, R.id.tv_nren_label, "车床,大隈");
+    return step2;
+  }
+
+  @Test public void theListingFeeOfAVerifiedSellerStaysUnpaid() {
+    LoginBean me = signedIn("13800000003");
+    JsonObject passed = new JsonObject(); // the real-name audit passed
+    passed.addProperty("webuserId", me.getZid());
+    passed.addProperty("passed", true);
+    store().<JsonObject>table("realName").add(passed);
+    NewReleaseEquipmentNextActivity step2 = filledStepTwoAgain("13800000003");
+    click(step2.findViewById(R.id.tv_nren_next));
+    await(() -> ShadowDialog.getLatestDialog() instanceof CommonConfirmCancelDialog);
+    Dialog pay = ShadowDialog.getLatestDialog();
+    assertEquals("此信息支付完成后才可以正常发布", ((TextView) pay.findViewById(R.id.dialog_message)).getText().toString());
+    click(pay.findViewById(R.id.confirm_tv));
+    await(() -> "未安装微信".equals(toast()));
+
+    List<JsonObject> orders = store().<JsonObject>table("pushOrder").all();
+    assertEquals(1, orders.size());
+    assertEquals("unpaid", orders.get(0).get("status").getAsString());
+    assertEquals(50.0, orders.get(0).get("payMoney").getAsDouble(), 0);
+    assertEquals("0", store().<JsonObject>table("sell").all().get(0).get("isPay").getAsString());
+  }
+
+  @Test public void editingUpdatesTheListingAndKeepsTheNewDate() throws Exception {
+    LoginBean me = signedIn("13800000004");
+    long zid = published(me, "旧标题");
+    Bundle extras = new Bundle(); // as the info-management list puts it
+    extras.putLong("zid", zid);
+    NewReleaseEquipmentActivity form = open(new Intent(app(), NewReleaseEquipmentActivity.class).putExtras(extras));
+    await(() -> "80000".equals(text(form, R.id.et_nre_price)));
+    assertEquals("2019-05", text(form, R.id.tv_factory_time));
+    assertEquals("机床-车床", text(form, R.id.tv_nre_equipment_class));
+    assertEquals("九成新", text(form, R.id.tv_nre_degree));
+    type(form, R.id.et_nre_price, "75000");
+    click(form.findViewById(R.id.rl_nre_delivery_time));
+    confirmPicker(); // the latest month offered
+    String month = text(form, R.id.tv_factory_time);
+    assertNotEquals("2019-05", month);
+
+    click(form.findViewById(R.id.tv_nre_next));
+    NewReleaseEquipmentNextActivity step2 = open(nextStarted());
+    assertEquals("旧标题", text(step2, R.id.et_nren_equipment_title));
+    type(step2, R.id.et_nren_equipment_title, "新标题");
+    click(step2.findViewById(R.id.tv_nren_next));
+    await(() -> "修改成功".equals(toast()));
+
+    JsonObject s = store().<JsonObject>table("sell").get(zid);
+    assertEquals("新标题", s.get("caption").getAsString());
+    assertEquals("75000", s.get("sellPrice").getAsString());
+    assertEquals(month, new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date(s.get("prodDate").getAsLong())));
+  }
+
+  @Test public void stepOneNamesWhatIsMissing() throws Exception {
+    signedIn("13800000005");
+    NewReleaseEquipmentActivity form = open(new Intent(app(), NewReleaseEquipmentActivity.class));
+    click(form.findViewById(R.id.tv_nre_next));
+    assertEquals("请选择设备一级分类", toast());
+    form = filledStepOne();
+    type(form, R.id.et_nre_num_unit, "0");
+    click(form.findViewById(R.id.tv_nre_next));
+    assertEquals("数量不能为0", toast());
+    for (Intent started = nextStarted(); started != null; started = nextStarted()) {
+      assertNotEquals(NewReleaseEquipmentNextActivity.class.getName(), started.getComponent().getClassName());
+    }
+  }
+
+  @Test public void stepTwoChecksThePhoneAndShowsTheBackendsRefusal() throws Exception {
+    signedIn("13800000006");
+    NewReleaseEquipmentNextActivity step2 = filledStepTwoAgain("23800000006");
+    click(step2.findViewById(R.id.tv_nren_next));
+    assertEquals("请填写正确的手机号", toast());
+    assertEquals(0, store().table("sell").size());
+
+    // someone else's listing can't be edited
+    long theirs = published(signedIn("13800000007"), "别人的设备");
+    signedIn("13800000006");
+    Bundle extras = new Bundle();
+    extras.putLong("zid", theirs);
+    NewReleaseEquipmentActivity form = open(new Intent(app(), NewReleaseEquipmentActivity.class).putExtras(extras));
+    await(() -> "80000".equals(text(form, R.id.et_nre_price)));
+    click(form.findViewById(R.id.tv_nre_next));
+    NewReleaseEquipmentNextActivity edit = open(nextStarted());
+    type(edit, R.id.et_nren_equipment_title, "改别人的");
+    noTapBefore(); // a later tap, not a double tap
+    click(edit.findViewById(R.id.tv_nren_next));
+    await(() -> "只能操作自己发布的设备".equals(toast()));
+    assertEquals("别人的设备", store().<JsonObject>table("sell").get(theirs).get("caption").getAsString());
+  }
+
+  @Test public void aVideoIsUploadedAndCanBeRemoved() throws Exception {
+    signedIn("13800000008");
+    NewReleaseEquipmentActivity form = open(new Intent(app(), NewReleaseEquipmentActivity.class));
+    shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    RecyclerView videos = form.findViewById(R.id.rcv_nre_video);
+    click(row(videos, 0).findViewById(R.id.iv_release_add_pic));
+    IntentForResult gallery = startedForResult(form);
+    File clip = File.createTempFile("clip", ".mp4");
+    Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(clip.getPath());
+    picked.setRealPath(clip.getPath());
+    picked.setMimeType("video/mp4");
+    ArrayList<LocalMedia> list = new ArrayList<>();
+    list.add(picked);
+    shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", list));
+    await(() -> videos.getAdapter().getItemCount() == 2); // the video and the add slot
+    List<String> urls = field(form, "uploadVideoList");
+    assertTrue(urls.get(0).startsWith(backend.url() + "files/"));
+
+    click(row(videos, 0).findViewById(R.id.iv_release_delete));
+    assertEquals(1, videos.getAdapter().getItemCount());
+    assertTrue(urls.isEmpty());
+  }
+
+  @Test public void aLoginReplacedElsewhereSendsTheSellerToLogIn() {
+    signedIn("13800000009");
+    NewReleaseEquipmentNextActivity step2 = filledStepTwoAgain("13800000009");
+    store().login("13800000009"); // signed in on another phone: this token is no longer valid
+    click(step2.findViewById(R.id.tv_nren_next));
+    await(() -> "登录已失效，请重新登录".equals(toast()));
+    assertEquals(0, store().table("sell").size());
+    Intent next = nextStarted();
+    assertTrue(next.getComponent().getClassName().contains("Login"));
+  }
+}

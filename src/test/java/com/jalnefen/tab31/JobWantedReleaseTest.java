@@ -1,0 +1,123 @@
+package com.jalnefen.tab31;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jalnefen.R;
+import com.jalnefen.ui.tab3_1.activity.JobScreeningActivity;
+import com.jalnefen.ui.tab3_1.activity.JobWantedActivity;
+import com.jalnefen.ui.tab3_1.activity.JobWantedReleaseActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The job-seeker form, from the job seekers' list "发布", against appJobwanted/addOrUpdate. */
+public class JobWantedReleaseTest extends Tab31TestBase {
+
+  @Test public void publishesAJobSeekerPost() throws Exception {
+    long me = signedIn("13800000001").getZid();
+    JobWantedActivity list = open(new Intent(app(), JobWantedActivity.class));
+    click(list.findViewById(R.id.ll_job_posting));
+    Intent started = nextStarted();
+    assertEquals(JobWantedReleaseActivity.class.getName(), started.getComponent().getClassName());
+    JobWantedReleaseActivity form = open(started);
+
+    chooseIndustry(form);
+    assertEquals("挖掘机", ((TextView) form.findViewById(R.id.tv_job_screening)).getText().toString());
+    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
+    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    click(form.findViewById(R.id.tv_substitute));
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_content, "五年挖机操作经验");
+    release(form);
+    await(form::isFinishing);
+
+    List<JsonObject> posts = store().<JsonObject>table("jobWanted").all();
+    assertEquals(1, posts.size());
+    JsonObject post = posts.get(0);
+    assertEquals("industry_01", post.get("sellFirst").getAsString());
+    assertEquals("work_type_02", post.get("workType").getAsString());
+    assertEquals("110100", post.get("workCity").getAsString());
+    assertTrue(post.get("ifFace").getAsBoolean());
+    assertEquals("五年挖机操作经验", post.get("personIntroduce").getAsString());
+    assertEquals(me, post.get("webuserId").getAsLong());
+    assertEquals("恭喜发布成功！", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void editingLoadsThePostAndUpdatesIt() throws Exception {
+    signedIn("13800000001");
+    JobWantedReleaseActivity form = open(new Intent(app(), JobWantedReleaseActivity.class));
+    chooseIndustry(form);
+    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
+    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_content, "旧介绍");
+    release(form);
+    await(form::isFinishing);
+    int zid = store().<JsonObject>table("jobWanted").all().get(0).get("zid").getAsInt();
+
+    // tab4 MyHandRingFragment opens the edit with the post's id (an Int)
+    JobWantedReleaseActivity edit = open(new Intent(app(), JobWantedReleaseActivity.class).putExtra("zid", zid));
+    EditText content = edit.findViewById(R.id.et_content);
+    await(() -> "旧介绍".equals(content.getText().toString()));
+    assertEquals("面议", ((TextView) edit.findViewById(R.id.tv_salary)).getText().toString());
+    assertEquals("北京市-北京市", ((TextView) edit.findViewById(R.id.tv_job_city)).getText().toString());
+    content.setText("新介绍");
+    release(edit);
+    await(edit::isFinishing);
+    assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+    List<JsonObject> posts = store().<JsonObject>table("jobWanted").all();
+    assertEquals(1, posts.size());
+    assertEquals("新介绍", posts.get(0).get("personIntroduce").getAsString());
+  }
+
+  @Test public void theFormChecksItsFieldsBeforeSending() throws Exception {
+    signedIn("13800000001");
+    JobWantedReleaseActivity form = open(new Intent(app(), JobWantedReleaseActivity.class));
+    release(form);
+    assertEquals("请选择工作筛选", ShadowToast.getTextOfLatestToast());
+    chooseIndustry(form);
+    release(form);
+    assertEquals("请选择薪资范围", ShadowToast.getTextOfLatestToast());
+    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
+    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "1390000");
+    release(form);
+    assertEquals("请输入正确的联系人电话", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, store().table("jobWanted").size());
+  }
+
+  /** "工作筛选" row -> JobScreeningActivity: tap the first industry, confirm; its result comes back. */
+  private void chooseIndustry(JobWantedReleaseActivity form) {
+    click(form.findViewById(R.id.rl_job_screening));
+    Intent screeningIntent = nextStarted();
+    assertEquals(JobScreeningActivity.class.getName(), screeningIntent.getComponent().getClassName());
+    JobScreeningActivity screening = open(screeningIntent);
+    RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
+    await(() -> grid.getChildCount() == 3);
+    click(grid.getChildAt(0));
+    click(screening.findViewById(R.id.tv_release));
+    assertTrue(screening.isFinishing());
+    shadowOf(form).receiveResult(screeningIntent, shadowOf(screening).getResultCode(),
+        shadowOf(screening).getResultIntent());
+  }
+
+  private void release(JobWantedReleaseActivity form) throws InterruptedException {
+    Thread.sleep(850); // the button ignores a tap within 800 ms of the one before
+    click(form.findViewById(R.id.tv_release));
+  }
+}

@@ -1,0 +1,80 @@
+package com.jalnefen.tab31;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.jalnefen.R;
+import com.jalnefen.ui.tab3_1.activity.LeaseDetailsActivity;
+import com.jalnefen.ui.tab3_1.activity.LeaseListActivity;
+import com.jalnefen.ui.tab3_1.fragment.LeaseListItemFragment;
+
+import org.junit.Test;
+
+/** Lease listings by industry tab, and a lease's detail from its row. */
+public class LeaseBrowseTest extends Tab31TestBase {
+
+  @Test public void industryTabsListTheirLeasesAndARowOpensTheDetail() {
+    lease("小松挖机出租", "industry_01", 20000);
+    lease("柳工装载机出租", "industry_02", 15000);
+    LeaseListActivity list = open(new Intent(app(), LeaseListActivity.class));
+    ViewPager pages = list.findViewById(R.id.act_lease_list_tab_view_pager);
+    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4); // 全部 + 3 industries
+    RecyclerView all = rows(list, "");
+    awaitFrames(() -> all.getAdapter().getItemCount() == 2);
+
+    pages.setCurrentItem(2); // 装载机
+    RecyclerView loaders = rows(list, "industry_02");
+    awaitFrames(() -> loaders.getAdapter().getItemCount() == 1);
+    assertNotNull(find(loaders.getChildAt(0), "柳工装载机出租"));
+
+    click(loaders.getChildAt(0));
+    Intent detail = nextStarted();
+    assertEquals(LeaseDetailsActivity.class.getName(), detail.getComponent().getClassName());
+    LeaseDetailsActivity details = open(detail);
+    TextView title = details.findViewById(R.id.act_lease_details_cl_property_tvtitle);
+    await(() -> "柳工装载机出租".equals(title.getText().toString()));
+    assertEquals("设备所在区：北京市 北京市",
+        ((TextView) details.findViewById(R.id.act_lease_details_cl_property_tv_address)).getText().toString());
+  }
+
+  /** The list of the tab whose industry code is given ("" for 全部). */
+  private RecyclerView rows(LeaseListActivity list, String code) {
+    Fragment[] page = new Fragment[1];
+    awaitFrames(() -> {
+      for (Fragment f : list.getSupportFragmentManager().getFragments()) {
+        if (f instanceof LeaseListItemFragment && code.equals(f.getArguments().getString("code"))
+            && f.getView() != null) {
+          page[0] = f;
+        }
+      }
+      return page[0] != null;
+    });
+    return page[0].getView().findViewById(R.id.rv_list);
+  }
+
+  /** A lease as appRent/addOrUpdate keeps it. */
+  private void lease(String caption, String sellFirst, long monthPrice) {
+    JsonObject r = new JsonObject();
+    r.addProperty("caption", caption);
+    r.addProperty("sellFirst", sellFirst);
+    r.addProperty("monthPrice", monthPrice);
+    r.addProperty("province", "110000");
+    r.addProperty("provinceName", "北京市");
+    r.addProperty("city", "110100");
+    r.addProperty("cityName", "北京市");
+    r.addProperty("linkMobile", "13900000002");
+    r.addProperty("imgUrls", "");
+    r.addProperty("webuserId", 1);
+    long zid = store().<JsonObject>table("rent").add(r);
+    r.addProperty("zid", zid);
+    r.addProperty("rentId", String.valueOf(zid));
+  }
+}

@@ -1,0 +1,220 @@
+package com.jalnefen.tab31;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.jalnefen.R;
+import com.jalnefen.bean.LoginBean;
+import com.jalnefen.bean.eventbus.SelectDeviceEventBusBean;
+import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyActivity;
+import com.jalnefen.ui.tab3_1.activity.LeaseListActivity;
+import com.jalnefen.ui.tab3_1.activity.ReleaseLeaseActivity;
+import com.jalnefen.ui.tab3_1.fragment.ReleaseLeaseTwoFragment;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
+
+/** Publishing a lease in two steps (data, then photos), from the lease list's "发布". */
+public class LeaseReleaseTest extends Tab31TestBase {
+
+  private static final String[] MEDIA_PERMISSIONS = {
+      "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+      "android.permission.WRITE_EXTERNAL_STORAGE"};
+
+  @Test public void publishesALeaseInTwoSteps() throws Exception {
+    LoginBean me = signedIn("13800000001");
+    ReleaseLeaseActivity release = openFromLeaseList();
+    fillStepOne(release, "20000", "13900000002", "小松200挖机出租");
+    click(release.findViewById(R.id.act_release_lease_tv_next_step));
+    ReleaseLeaseTwoFragment two = stepTwo(release);
+    assertFalse(two.isHidden());
+
+    addPhotos(release, two, "a.jpg", "b.jpg");
+    submit(release);
+    await(release::isFinishing);
+
+    List<JsonObject> rents = store().<JsonObject>table("rent").all();
+    assertEquals(1, rents.size());
+    JsonObject rent = rents.get(0);
+    assertEquals("小松200挖机出租", rent.get("caption").getAsString());
+    assertEquals(20000, rent.get("monthPrice").getAsLong());
+    assertEquals("110100", rent.get("city").getAsString());
+    assertEquals("industry_01", rent.get("sellFirst").getAsString());
+    assertEquals(me.getZid(), rent.get("webuserId").getAsLong());
+    assertEquals(2, rent.get("imgUrls").getAsString().split(";").length);
+  }
+
+  @Test public void editingLoadsTheLeaseAndUpdatesIt() throws Exception {
+    signedIn("13800000001");
+    ReleaseLeaseActivity first = openFromLeaseList();
+    fillStepOne(first, "20000", "13900000002", "旧标题");
+    click(first.findViewById(R.id.act_release_lease_tv_next_step));
+    addPhotos(first, stepTwo(first), "a.jpg", "b.jpg");
+    submit(first);
+    await(first::isFinishing);
+    String zid = store().<JsonObject>table("rent").all().get(0).get("zid").getAsString();
+
+    // tab4 MyHandRingFragment opens the edit with the lease's id
+    ReleaseLeaseActivity edit = open(new Intent(app(), ReleaseLeaseActivity.class).putExtra("zid", zid));
+    EditText caption = edit.findViewById(R.id.act_release_lease_cl8_ed_headline);
+    await(() -> "旧标题".equals(caption.getText().toString()));
+    assertEquals("北京市-北京市",
+        ((TextView) edit.findViewById(R.id.act_release_lease_cl6_tv_select_location)).getText().toString());
+    caption.setText("新标题");
+    click(edit.findViewById(R.id.act_release_lease_tv_next_step));
+    ReleaseLeaseTwoFragment two = stepTwo(edit);
+    assertEquals(2, two.getUploadPicList().size()); // the loaded photos reach step two
+    submit(edit);
+    await(edit::isFinishing);
+
+    List<JsonObject> rents = store().<JsonObject>table("rent").all();
+    assertEquals(1, rents.size());
+    assertEquals("新标题", rents.get(0).get("caption").getAsString());
+  }
+
+  @Test public void stepOneChecksItsFieldsInOrder() {
+    signedIn("13800000001");
+    ReleaseLeaseActivity release = openFromLeaseList();
+    View next = release.findViewById(R.id.act_release_lease_tv_next_step);
+    click(next);
+    assertEquals("请选择设备分类", ShadowToast.getTextOfLatestToast());
+
+    EventBus.getDefault().post(new SelectDeviceEventBusBean("挖掘机", "industry_01", "小挖", "industry_01_01"),
+        "select_Device_classify");
+    click(next);
+    assertEquals("请输入月租金", ShadowToast.getTextOfLatestToast());
+    type(release, R.id.act_release_lease_cl3_ed_edit_month_rent, "0");
+    click(next);
+    assertEquals("月租金不能为0", ShadowToast.getTextOfLatestToast());
+
+    fillStepOne(release, "20000", "1390000", "标题");
+    click(next);
+    assertEquals("请输入正确的联系电话", ShadowToast.getTextOfLatestToast());
+    assertTrue(stepTwo(release).isHidden());
+  }
+
+  @Test public void stepTwoNeedsTwoPhotosAndBackReturnsToStepOne() throws Exception {
+    signedIn("13800000001");
+    ReleaseLeaseActivity release = openFromLeaseList();
+    fillStepOne(release, "20000", "13900000002", "标题");
+    click(release.findViewById(R.id.act_release_lease_tv_next_step));
+    ReleaseLeaseTwoFragment two = stepTwo(release);
+    addPhotos(release, two, "a.jpg");
+    submit(release);
+    assertEquals("请最少选择两张图片", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, store().table("rent").size());
+
+    release.onBackPressed();
+    await(two::isHidden);
+    assertEquals("标题",
+        ((EditText) release.findViewById(R.id.act_release_lease_cl8_ed_headline)).getText().toString());
+  }
+
+  @Test public void aLapsedLoginPublishesNothing() throws Exception {
+    signedIn("13800000001");
+    ReleaseLeaseActivity release = openFromLeaseList();
+    fillStepOne(release, "20000", "13900000002", "标题");
+    click(release.findViewById(R.id.act_release_lease_tv_next_step));
+    addPhotos(release, stepTwo(release), "a.jpg", "b.jpg");
+    store().login("13800000001"); // signed in elsewhere: the app's token is replaced
+    submit(release);
+    await(() -> store().table("rent").size() == 0 && ShadowToast.shownToastCount() > 0);
+    assertFalse(release.isFinishing());
+  }
+
+  // ---- steps ----
+
+  private ReleaseLeaseActivity openFromLeaseList() {
+    LeaseListActivity list = open(new Intent(app(), LeaseListActivity.class));
+    click(list.findViewById(R.id.act_lease_list_tv_publishing));
+    Intent started = nextStarted();
+    assertEquals(ReleaseLeaseActivity.class.getName(), started.getComponent().getClassName());
+    return open(started);
+  }
+
+  /** Step one as a user fills it: class (from the classify screens), rents, area pickers, phone, title. */
+  private void fillStepOne(ReleaseLeaseActivity release, String monthRent, String phone, String caption) {
+    click(release.findViewById(R.id.act_release_lease_cl1));
+    Intent classify = nextStarted();
+    assertEquals(SelectDeviceClassifyActivity.class.getName(), classify.getComponent().getClassName());
+    // what SelectDeviceClassifyTwoActivity posts when a second-level class is tapped
+    EventBus.getDefault().post(new SelectDeviceEventBusBean("挖掘机", "industry_01", "小挖", "industry_01_01"),
+        "select_Device_classify");
+    type(release, R.id.act_release_lease_cl3_ed_edit_month_rent, monthRent);
+    type(release, R.id.act_release_lease_cl4_ed_edit_hour_rent, "300");
+    pickFirst(release, R.id.act_release_lease_cl6, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(release, R.id.act_release_lease_cl7_tv_edit_phone, phone);
+    type(release, R.id.act_release_lease_cl8_ed_headline, caption);
+    type(release, R.id.act_release_lease_cl9_ed_headline, "车况良好");
+  }
+
+  private ReleaseLeaseTwoFragment stepTwo(FragmentActivity activity) {
+    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ReleaseLeaseTwoFragment) {
+        return (ReleaseLeaseTwoFragment) f;
+      }
+    }
+    throw new AssertionError("no step two");
+  }
+
+  /** Photo tile -> "相册" -> the gallery answers with the chosen files, which are uploaded. */
+  private void addPhotos(ReleaseLeaseActivity release, ReleaseLeaseTwoFragment two, String... names)
+      throws Exception {
+    shadowOf(app()).grantPermissions(MEDIA_PERMISSIONS);
+    int before = two.getUploadPicList().size();
+    // the gallery ignores an opening within 600 ms (device clock) of the one before; its static
+    // last time outlives the test whose clock set it, while each test's clock starts anew
+    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    click(two.getView().findViewById(R.id.frg_release_lease_cl1_iv_pic6));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
+    Intent gallery = nextStarted();
+    assertNotNull(gallery);
+    ArrayList<LocalMedia> chosen = new ArrayList<>();
+    for (String name : names) {
+      File file = File.createTempFile("pic", name);
+      Files.write(file.toPath(), new byte[] {1, 2, 3});
+      LocalMedia media = new LocalMedia();
+      media.setPath(file.getPath());
+      media.setRealPath(file.getPath());
+      chosen.add(media);
+    }
+    shadowOf(release).receiveResult(gallery, Activity.RESULT_OK,
+        new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    await(() -> two.getUploadPicList().size() == before + names.length);
+  }
+
+  private void submit(ReleaseLeaseActivity release) throws InterruptedException {
+    Thread.sleep(850); // the submit button ignores a tap within 800 ms of the one before
+    click(stepTwo(release).getView().findViewById(R.id.frg_release_lease_tv_next_step));
+  }
+}

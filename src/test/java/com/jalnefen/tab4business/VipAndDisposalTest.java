@@ -1,0 +1,78 @@
+package com.jalnefen.tab4business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.jalnefen.R;
+import com.jalnefen.bean.LoginBean;
+import com.jalnefen.ui.tab4.activity.DisposalPackageActivity;
+import com.jalnefen.ui.tab4.activity.DisposalPackageOrderActivity;
+import com.jalnefen.ui.tab4.activity.PaymentActivity;
+import com.jalnefen.ui.tab4.activity.VipActivity;
+
+import org.junit.Test;
+
+/** VIP plans and the disposal package: each goes to checkout, whose order stays unpaid. */
+public class VipAndDisposalTest extends InventoryTestBase {
+
+  private JsonObject onlyOrder() {
+    await(() -> store().table("payOrder").size() == 1);
+    return store().<JsonObject>table("payOrder").all().get(0);
+  }
+
+  @Test public void aVipPlanGoesToCheckoutAndStaysUnpaid() {
+    LoginBean me = signedIn("13100000001");
+    VipActivity vip = show(new Intent(app(), VipActivity.class));
+    RecyclerView rv = vip.findViewById(R.id.vip_rv);
+    await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+    rv.layout(0, 0, 1080, 8000);
+    View yearly = null;
+    for (int i = 0; i < rv.getChildCount(); i++) {
+      TextView name = rv.getChildAt(i).findViewById(R.id.tv_name);
+      if (name != null && "年度会员".contentEquals(name.getText())) {
+        yearly = rv.getChildAt(i);
+      }
+    }
+    click(yearly.findViewById(R.id.tv_type));
+    Intent pay = nextStarted();
+    assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals(998.0, pay.getDoubleExtra("money", 0), 0.001);
+    PaymentActivity checkout = show(pay);
+    FastClick.forget();
+    click(checkout.findViewById(R.id.submit_bt));
+    JsonObject order = onlyOrder();
+    assertEquals("年度会员", order.get("prodName").getAsString());
+    assertEquals(1, order.get("orderStatus").getAsInt());
+    assertFalse(store().accountByZid(me.getZid()).isPaid());
+  }
+
+  @Test public void theDisposalPackageGoesToCheckoutAndNoUnpaidOrderCountsAsBought() {
+    signedIn("13100000002");
+    DisposalPackageActivity offer = show(new Intent(app(), DisposalPackageActivity.class));
+    await(() -> "设备处置包".contentEquals(((TextView) offer.findViewById(R.id.tv_name)).getText()));
+    click(offer.findViewById(R.id.tv_open));
+    Intent pay = nextStarted();
+    assertEquals("chuzhibao", pay.getStringExtra("type"));
+    PaymentActivity checkout = show(pay);
+    click(checkout.findViewById(R.id.submit_bt));
+    assertEquals("设备处置包", onlyOrder().get("prodName").getAsString());
+
+    click(offer.findViewById(R.id.right_title_tv)); // 我的订单
+    Intent orders = nextStarted();
+    assertEquals(DisposalPackageOrderActivity.class.getName(), orders.getComponent().getClassName());
+    DisposalPackageOrderActivity mine = show(orders);
+    RecyclerView unused = mine.findViewById(R.id.rv_data);
+    View empty = mine.findViewById(R.id.empty_layout); // the unused tab's empty state
+    await(() -> empty.isShown());
+    assertEquals(0, unused.getAdapter().getItemCount()); // the unpaid order is not a package bought
+  }
+}
