@@ -295,22 +295,24 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             if (!a.isPaid()) {
                 throw new BackendServer.Fail(1, "开通会员后才能使用店铺");
             }
-            List<JsonObject> mine = live("shop", x -> num(x, "userId") == a.zid);
-            if (!mine.isEmpty()) {
-                mine.get(0).addProperty("realName", a.fullName);
-                return mine.get(0);
+            synchronized (a) { // two looks at once make one shop
+                List<JsonObject> mine = live("shop", x -> num(x, "userId") == a.zid);
+                if (!mine.isEmpty()) {
+                    mine.get(0).addProperty("realName", a.fullName);
+                    return mine.get(0);
+                }
+                JsonObject shop = new JsonObject();
+                shop.addProperty("userId", String.valueOf(a.zid));
+                shop.addProperty("userName", a.mobile);
+                shop.addProperty("realName", a.fullName);
+                shop.addProperty("isUse", false);
+                shop.addProperty("isDel", false);
+                shop.addProperty("phoneBanner", "1");
+                shop.addProperty("webBanner", "1");
+                shop.addProperty("vipName", "会员");
+                shop.addProperty("createTime", StartEndpoints.now());
+                return add("shop", shop);
             }
-            JsonObject shop = new JsonObject();
-            shop.addProperty("userId", String.valueOf(a.zid));
-            shop.addProperty("userName", a.mobile);
-            shop.addProperty("realName", a.fullName);
-            shop.addProperty("isUse", false);
-            shop.addProperty("isDel", false);
-            shop.addProperty("phoneBanner", "1");
-            shop.addProperty("webBanner", "1");
-            shop.addProperty("vipName", "会员");
-            shop.addProperty("createTime", StartEndpoints.now());
-            return add("shop", shop);
         });
         server.handle("app/webCustomerShop", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
