@@ -53,8 +53,8 @@ public class DeepLinkTest extends MainTestBase {
   @Test public void ecologyLinkRegistersASignedInUserFirst() {
     LoginBean me = signedIn("13600005555");
     GetSchemeActivity scheme = follow("erjiu://data/encology?inviter=77");
+    await(scheme::isFinishing); // the registration answers first
     Intent toMain = expect(MainActivity.class);
-    await(scheme::isFinishing);
     List<JsonObject> eco = store().<JsonObject>table("ecology").all();
     assertEquals(1, eco.size());
     String vipId = eco.get(0).get("userId").getAsString();

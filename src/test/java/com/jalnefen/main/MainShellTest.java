@@ -4,10 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,16 +27,22 @@ import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseMerchantNewActivity;
 import com.jalnefen.ui.tab3_1.activity.SupplyReleaseActivity;
 import com.jalnefen.utils.AppUtils;
+import com.jalnefen.utils.Utils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The main shell's jobs: unread badge, update check and download, the [+] publish menu, back to exit. */
+/** The main shell's jobs: unread badge, update check and download, the [+] publish menu, device statistics, back to exit. */
+@Config(shadows = MainShellTest.ShadowUtilsExit.class) // one sandbox for the class
 public class MainShellTest extends MainTestBase {
 
   private static final String PHONE = "13700003333";
@@ -142,5 +152,46 @@ public class MainShellTest extends MainTestBase {
     assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
     assertFalse(main.isFinishing());
+  }
+
+  @Test public void deviceStatisticsReachTheBackendOnceThePhoneStateMayBeRead() {
+    LoginBean me = signedIn(PHONE);
+    openMain(); // phone state not granted: nothing is sent
+    shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    shadowOf(app().getSystemService(TelephonyManager.class)).setDeviceId("861234567890123");
+    openMain();
+    await(() -> !store().<JsonObject>table("statistics").all().isEmpty());
+    List<JsonObject> sent = store().<JsonObject>table("statistics").all();
+    assertEquals(1, sent.size());
+    assertEquals("861234567890123", sent.get(0).get("facilityNumber").getAsString());
+    assertEquals(Build.MODEL, sent.get(0).get("facilityMode").getAsString());
+    assertEquals(String.valueOf(me.getZid()), sent.get(0).get("webUserId").getAsString());
+  }
+
+  /** Utils.exit as the app has it, less the System.exit that would end the test JVM. */
+  @Implements(Utils.class)
+  public static class ShadowUtilsExit {
+    static int exits;
+
+    @Implementation
+    protected static void exit() {
+      Utils.finishAllActivity();
+      exits++;
+    }
+  }
+
+  @Test public void secondBackWithinTwoSecondsExitsALaterOneWarnsAgain() throws InterruptedException {
+    ShadowUtilsExit.exits = 0;
+    MainActivity main = openMain();
+    KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+    main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+    Thread.sleep(2100); // the screen times the presses by the wall clock
+    ShadowToast.reset();
+    main.onKeyDown(KeyEvent.KEYCODE_BACK, back); // more than 2 s later: only the warning again
+    assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, ShadowUtilsExit.exits);
+    assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back)); // at once: exit
+    assertEquals(1, ShadowUtilsExit.exits);
+    assertTrue(main.isFinishing());
   }
 }

@@ -1,12 +1,15 @@
 package com.jalnefen.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,9 +22,13 @@ import com.jalnefen.ui.dialog.IsAuthenticationDialog;
 import com.jalnefen.ui.login.LoginActivity;
 import com.jalnefen.ui.main.activity.SonicAgentWebActivity;
 
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The in-app web page (SonicAgentWebActivity): loading, title, the page's calls into the app, links it hands out. */
@@ -164,6 +171,35 @@ public class WebPageTest extends MainTestBase {
     assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
     assertEquals(android.provider.ContactsContract.Contacts.CONTENT_URI, pick.intent.getData());
     assertEquals(1, pick.requestCode);
+  }
+
+  @Test public void fileInputOpensTheAlbumAndTheChosenPhotoGoesBackToThePage() throws Exception {
+    SonicAgentWebActivity page = openPage("http://files.example/prd/upload.html", "上传");
+    WebView web = webView(page);
+    List<Uri[]> answers = new ArrayList<>();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // PictureSelector ignores taps in the first 600 ms of the clock
+    assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, answers::add, null)); // <input type=file> tapped
+    ShadowActivity.IntentForResult album = shadowOf(page).getNextStartedActivityForResult();
+    assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", album.intent.getComponent().getClassName());
+    assertEquals(188, album.requestCode);
+
+    File photo = File.createTempFile("upload", ".jpg");
+    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+    picked.setPath(photo.getPath());
+    picked.setRealPath(photo.getPath());
+    picked.setMimeType("image/jpeg");
+    ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
+    result.add(picked);
+    shadowOf(page).receiveResult(album.intent, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(result));
+    assertEquals(1, answers.size());
+    assertArrayEquals(new Uri[] {Uri.fromFile(photo)}, answers.get(0));
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a later tap; this time the album is left
+    shadowOf(web).getWebChromeClient().onShowFileChooser(web, answers::add, null);
+    album = shadowOf(page).getNextStartedActivityForResult();
+    shadowOf(page).receiveResult(album.intent, Activity.RESULT_CANCELED, null);
+    assertEquals(2, answers.size());
+    assertNull(answers.get(1)); // the page's input is freed for another try
   }
 
   /** A link tap as the WebView reports it. */

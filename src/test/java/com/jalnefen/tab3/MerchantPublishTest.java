@@ -1,16 +1,27 @@
 package com.jalnefen.tab3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.google.gson.JsonObject;
 import com.jalnefen.R;
+import com.jalnefen.bean.LoginBean;
 import com.jalnefen.ui.tab3.activity.NewReleaseMerchantNewActivity;
+
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -48,5 +59,107 @@ public class MerchantPublishTest extends Tab3TestBase {
     click(find(picker.getWindow().getDecorView(), app().getString(R.string.widget_picker_confirm)));
     assertEquals("机床-车床-大隈-LB3000", text(form, R.id.tv_nre_equipment_class));
     assertEquals("pp_dk", field(form, "devBrandCode"));
+  }
+
+  /** One of the agent's merchants, as the merchant screens (tab4) keep it. */
+  private long merchant(LoginBean agent, String name, String person, String phone) {
+    JsonObject m = new JsonObject();
+    for (String f : new String[] {"market", "marketStr", "mainEquipment", "mainEquipmentStr", "detailedAddress", "remarks",
+        "createTime", "updateTime"}) {
+      m.addProperty(f, "");
+    }
+    m.addProperty("merchantName", name);
+    m.addProperty("contactPerson", person);
+    m.addProperty("contactPhone", phone);
+    m.addProperty("primaryAccount", agent.getUserCode());
+    m.addProperty("deleted", 0);
+    return store().<JsonObject>table("merchant").add(id -> {
+      m.addProperty("zid", id);
+      m.addProperty("id", id);
+      return m;
+    }).get("id").getAsLong();
+  }
+
+  /** Picks a video in the gallery the video button opens and waits for its upload. */
+  private void addVideo(NewReleaseMerchantNewActivity form) throws Exception {
+    noTapBefore(); // the gallery's guard against a second opening right after the photos'
+    click(form.findViewById(R.id.btn_add_video));
+    org.robolectric.shadows.ShadowActivity.IntentForResult gallery = startedForResult(form);
+    File clip = File.createTempFile("clip", ".mp4");
+    Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    LocalMedia picked = new LocalMedia();
+    picked.setPath(clip.getPath());
+    picked.setRealPath(clip.getPath());
+    picked.setMimeType("video/mp4");
+    ArrayList<LocalMedia> list = new ArrayList<>();
+    list.add(picked);
+    shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", list));
+    await(() -> ((List<?>) field(form, "uploadVideoList")).size() == 1);
+  }
+
+  @Test public void anAgentPublishesAMerchantsListingDownToTheCounty() throws Exception {
+    LoginBean me = signedIn("13800000023");
+    store().accountByZid(me.getZid()).accountType = "代理商";
+    long supplier = merchant(me, "鑫达机床", "李经理", "0512-66881234");
+    NewReleaseMerchantNewActivity form = open(new Intent(app(), NewReleaseMerchantNewActivity.class));
+    addPhotos(form, R.id.btn_add_image, 2);
+    addVideo(form);
+    click(form.findViewById(R.id.tv_nre_next));
+    assertEquals("请选择供货商", toast());
+
+    // the supplier: the first tap fetches the agent's merchants, the next one offers them
+    click(form.findViewById(R.id.act_rel_mer_rl_equipment_supplier));
+    awaitLoaded(form, "merchantManagerListData");
+    click(form.findViewById(R.id.act_rel_mer_rl_equipment_supplier));
+    confirmPicker();
+    assertEquals("鑫达机床", text(form, R.id.act_rel_mer_tv_equipment_supplier));
+
+    awaitLoaded(form, "fourTypeListData");
+    click(form.findViewById(R.id.ll_nre_equipment_class));
+    confirmPicker();
+    type(form, R.id.et_nre_num_unit, "1");
+    type(form, R.id.et_nre_price, "80000");
+    type(form, R.id.et_nre_purchasePrice, "60000");
+    awaitLoaded(form, "countyListData"); // the first province's first city's counties
+    click(form.findViewById(R.id.ll_nren_select_address));
+    confirmPicker();
+    assertEquals("北京市-北京市-东城区", text(form, R.id.tv_nren_select_address));
+    type(form, R.id.et_nren_details_address, "中关村大街1号");
+    click(form.findViewById(R.id.ll_factory_time));
+    confirmPicker();
+    type(form, R.id.et_tonnage, "5");
+    awaitLoaded(form, "degreeListData");
+    awaitLoaded(form, "storageStateListData");
+    click(row(form.findViewById(R.id.rv_nre_degree), 0));
+    click(row(form.findViewById(R.id.rv_nren_store_state), 0));
+    type(form, R.id.et_nren_equipment_title, "九成新数控车床");
+    noTapBefore(); // a later tap, not a double tap
+    click(form.findViewById(R.id.tv_nre_next));
+
+    await(() -> store().table("sell").size() == 1);
+    JsonObject s = store().<JsonObject>table("sell").all().get(0);
+    assertEquals(me.getZid(), s.get("webuserId").getAsLong());
+    assertEquals(supplier, s.get("merchantId").getAsLong());
+    assertEquals("110101", s.get("county").getAsString());
+    assertEquals("东城区", s.get("countyName").getAsString());
+    assertEquals("中关村大街1号", s.get("placeAddr").getAsString());
+    assertEquals("60000", s.get("purchasePrice").getAsString());
+    assertEquals("jc_cc", s.get("industrySecond").getAsString());
+    assertTrue(s.get("videoUrls").getAsString().startsWith(backend.url() + "files/"));
+    assertEquals(2, s.get("imgUrls").getAsString().split(";").length);
+    // an agent listing: called through virtual numbers, with the merchant's contact
+    assertEquals(1, s.get("isAgent").getAsInt());
+    assertEquals("李经理", s.get("linkman").getAsString());
+    // not real-name verified: the app asks for it
+    await(() -> ShadowDialog.getLatestDialog() instanceof com.jalnefen.ui.dialog.ReleaseAuthenticationDialog);
+  }
+
+  @Test public void onlyAnAgentGetsMerchantsToPick() {
+    signedIn("13800000024"); // a personal account
+    NewReleaseMerchantNewActivity form = open(new Intent(app(), NewReleaseMerchantNewActivity.class));
+    click(form.findViewById(R.id.act_rel_mer_rl_equipment_supplier));
+    await(() -> "仅代理商可管理商家".equals(toast()));
+    assertTrue(((List<?>) field(form, "merchantManagerListData")) == null
+        || ((List<?>) field(form, "merchantManagerListData")).isEmpty());
   }
 }

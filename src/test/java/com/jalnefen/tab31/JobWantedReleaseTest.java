@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
-import com.jalnefen.ui.tab3_1.activity.JobScreeningActivity;
 import com.jalnefen.ui.tab3_1.activity.JobWantedActivity;
 import com.jalnefen.ui.tab3_1.activity.JobWantedReleaseActivity;
 
@@ -33,7 +31,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     assertEquals(JobWantedReleaseActivity.class.getName(), started.getComponent().getClassName());
     JobWantedReleaseActivity form = open(started);
 
-    chooseIndustry(form);
+    chooseFirstCategory(form, R.id.rl_job_screening);
     assertEquals("挖掘机", ((TextView) form.findViewById(R.id.tv_job_screening)).getText().toString());
     pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
     pickFirst(form, R.id.rl_job_city, "省份", "北京市");
@@ -59,7 +57,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
   @Test public void editingLoadsThePostAndUpdatesIt() throws Exception {
     signedIn("13800000001");
     JobWantedReleaseActivity form = open(new Intent(app(), JobWantedReleaseActivity.class));
-    chooseIndustry(form);
+    chooseFirstCategory(form, R.id.rl_job_screening);
     pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
     pickFirst(form, R.id.rl_job_city, "省份", "北京市");
     pickFirst(null, 0, "城市", "北京市");
@@ -89,7 +87,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     JobWantedReleaseActivity form = open(new Intent(app(), JobWantedReleaseActivity.class));
     release(form);
     assertEquals("请选择工作筛选", ShadowToast.getTextOfLatestToast());
-    chooseIndustry(form);
+    chooseFirstCategory(form, R.id.rl_job_screening);
     release(form);
     assertEquals("请选择薪资范围", ShadowToast.getTextOfLatestToast());
     pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
@@ -101,23 +99,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     assertEquals(0, store().table("jobWanted").size());
   }
 
-  /** "工作筛选" row -> JobScreeningActivity: tap the first industry, confirm; its result comes back. */
-  private void chooseIndustry(JobWantedReleaseActivity form) {
-    click(form.findViewById(R.id.rl_job_screening));
-    Intent screeningIntent = nextStarted();
-    assertEquals(JobScreeningActivity.class.getName(), screeningIntent.getComponent().getClassName());
-    JobScreeningActivity screening = open(screeningIntent);
-    RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
-    await(() -> grid.getChildCount() == 3);
-    click(grid.getChildAt(0));
-    click(screening.findViewById(R.id.tv_release));
-    assertTrue(screening.isFinishing());
-    shadowOf(form).receiveResult(screeningIntent, shadowOf(screening).getResultCode(),
-        shadowOf(screening).getResultIntent());
-  }
-
   private void release(JobWantedReleaseActivity form) throws InterruptedException {
-    Thread.sleep(850); // the button ignores a tap within 800 ms of the one before
-    click(form.findViewById(R.id.tv_release));
+    release(form, R.id.tv_release);
   }
 }

@@ -8,16 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
 import com.jalnefen.ui.dialog.HandCallPromptDialog;
-import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.tab3_1.activity.MyMessageActivity;
 import com.jalnefen.ui.tab3_1.activity.PlatformInformActivity;
-import com.jalnefen.ui.tab3_1.fragment.HandRingFragment;
 import com.jalnefen.utils.SPUtils;
 
 import org.junit.Test;
@@ -32,7 +29,7 @@ public class MessagesTest extends Tab31TestBase {
     message(me + 1, "别人的消息", 0, "");
     message(0, "平台维护通知", 0, "");
 
-    click(machineryTab().findViewById(R.id.frg_handring_iv_notice));
+    click(machineryHub().findViewById(R.id.frg_handring_iv_notice));
     Intent hub = nextStarted();
     assertEquals(MyMessageActivity.class.getName(), hub.getComponent().getClassName());
     MyMessageActivity messages = open(hub);
@@ -51,29 +48,9 @@ public class MessagesTest extends Tab31TestBase {
 
   @Test public void aGuestTappingTheBellIsAskedToSignIn() {
     SPUtils.save("Privacy_Policy", true);
-    click(machineryTab().findViewById(R.id.frg_handring_iv_notice));
+    click(machineryHub().findViewById(R.id.frg_handring_iv_notice));
     assertTrue(ShadowDialog.getLatestDialog() instanceof HandCallPromptDialog);
     assertNull(nextStarted());
-  }
-
-  /** MainActivity with its bottom tab 3 (机械) chosen, as a tap on it does. */
-  private View machineryTab() {
-    MainActivity main = open(new Intent(app(), MainActivity.class));
-    main.onTabSelect(3);
-    await(() -> hub(main) != null && hub(main).getView() != null);
-    while (nextStarted() != null) {
-      // drop what the main screen started on its own
-    }
-    return hub(main).getView();
-  }
-
-  private static HandRingFragment hub(MainActivity main) {
-    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-      if (f instanceof HandRingFragment) {
-        return (HandRingFragment) f;
-      }
-    }
-    return null;
   }
 
   private void message(long toZid, String title, int secondType, String reason) {

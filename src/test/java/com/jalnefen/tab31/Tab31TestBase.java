@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +12,147 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.jalnefen.support.AppTestBase;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnefen.R;
+import com.jalnefen.support.AppTestBase;
+import com.jalnefen.ui.main.activity.MainActivity;
+import com.jalnefen.ui.tab3_1.activity.JobScreeningActivity;
+import com.jalnefen.ui.tab3_1.fragment.HandRingFragment;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the machinery circle's forms share: typing, and the one-wheel pickers (area, salary). */
 abstract class Tab31TestBase extends AppTestBase {
+
+  /** MainActivity with its bottom tab 3 (机械) chosen, as a tap on it does: the hub's view. */
+  View machineryHub() {
+    MainActivity main = open(new Intent(app(), MainActivity.class));
+    main.onTabSelect(3);
+    HandRingFragment[] hub = new HandRingFragment[1];
+    await(() -> {
+      for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        if (f instanceof HandRingFragment && f.getView() != null) {
+          hub[0] = (HandRingFragment) f;
+        }
+      }
+      return hub[0] != null;
+    });
+    while (nextStarted() != null) {
+      // drop what the main screen started on its own
+    }
+    return hub[0].getView();
+  }
+
+  /** Taps a view and opens the screen it started, which must be of the class given. */
+  <T extends Activity> T tapInto(View view, Class<T> screen) {
+    click(view);
+    Intent started = nextStarted();
+    org.junit.Assert.assertNotNull("nothing started", started);
+    org.junit.Assert.assertEquals(screen.getName(), started.getComponent().getClassName());
+    return open(started);
+  }
+
+  /** A release button that ignores a tap within 800 ms of the one before. */
+  void release(Activity form, int id) throws InterruptedException {
+    Thread.sleep(850);
+    click(form.findViewById(id));
+  }
+
+  /**
+   * A form's category row -> JobScreeningActivity: taps its first category (挖掘机) and confirms;
+   * the result goes back to the form.
+   */
+  void chooseFirstCategory(Activity form, int row) {
+    click(form.findViewById(row));
+    Intent intent = nextStarted();
+    org.junit.Assert.assertEquals(JobScreeningActivity.class.getName(), intent.getComponent().getClassName());
+    JobScreeningActivity screening = open(intent);
+    RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
+    await(() -> grid.getChildCount() == 3);
+    click(grid.getChildAt(0));
+    click(screening.findViewById(R.id.tv_release));
+    shadowOf(form).receiveResult(intent, shadowOf(screening).getResultCode(), shadowOf(screening).getResultIntent());
+  }
+
+  /** Photo tile -> "相册" -> the gallery answers with new files of the names given. */
+  void choosePhotos(Activity activity, View tile, String... names) throws Exception {
+    shadowOf(app()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE");
+    // the gallery ignores an opening within 600 ms (device clock) of the one before
+    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    click(tile);
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
+    Intent gallery = nextStarted();
+    org.junit.Assert.assertNotNull(gallery);
+    ArrayList<LocalMedia> chosen = new ArrayList<>();
+    for (String name : names) {
+      File file = File.createTempFile("pic", name);
+      Files.write(file.toPath(), new byte[] {1, 2, 3});
+      LocalMedia media = new LocalMedia();
+      media.setPath(file.getPath());
+      media.setRealPath(file.getPath());
+      chosen.add(media);
+    }
+    shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
+        new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+  }
+
+  /** The list of the pager page whose fragment has the argument given. */
+  RecyclerView pageList(androidx.fragment.app.FragmentActivity screen, String key, String value) {
+    Fragment[] page = new Fragment[1];
+    awaitFrames(() -> {
+      for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+        if (f.getArguments() != null && value.equals(String.valueOf(f.getArguments().get(key))) && f.getView() != null) {
+          page[0] = f;
+        }
+      }
+      return page[0] != null;
+    });
+    return page[0].getView().findViewById(R.id.rv_list);
+  }
+
+  /** A lease of the owner as appRent/addOrUpdate keeps it; its id. */
+  long lease(long owner, String caption) {
+    com.google.gson.JsonObject r = new com.google.gson.JsonObject();
+    r.addProperty("caption", caption);
+    r.addProperty("sellFirst", "industry_01");
+    r.addProperty("monthPrice", 20000);
+    r.addProperty("provinceName", "北京市");
+    r.addProperty("cityName", "北京市");
+    r.addProperty("linkMobile", "13900000009");
+    r.addProperty("content", "车况良好");
+    r.addProperty("imgUrls", "");
+    r.addProperty("webuserId", owner);
+    long zid = store().<com.google.gson.JsonObject>table("rent").add(r);
+    r.addProperty("zid", zid);
+    r.addProperty("rentId", String.valueOf(zid));
+    return zid;
+  }
+
+  /** The row of a list that shows the text, or null. */
+  static View rowWith(RecyclerView list, String text) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (find(list.getChildAt(i), text) != null) {
+        return list.getChildAt(i);
+      }
+    }
+    return null;
+  }
 
   /** await, letting the device clock run on, so views that lay out on a frame (pagers) do. */
   void awaitFrames(BooleanSupplier condition) {

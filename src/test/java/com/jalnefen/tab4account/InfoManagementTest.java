@@ -16,6 +16,8 @@ import com.jalnefen.ui.dialog.IsAuthenticationDialog;
 import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.tab4.activity.NewsManageActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -114,5 +116,21 @@ public class InfoManagementTest extends AccountTestBase {
     }
     click(row(rv, 0, R.id.refresh_tv));
     await(() -> "今日刷新次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+  }
+
+  @Test public void theReleaseFeeOrderStaysUnpaid() {
+    long me = store().login(PHONE).zid;
+    JsonObject p = post(me, "平地机", true);
+    p.addProperty("isPay", "0"); // published without the fee paid
+    RecyclerView rv = infoManagement(1);
+    assertEquals(View.VISIBLE, row(rv, 0, R.id.item_news_manage_tv_pay).getVisibility());
+    click(row(rv, 0, R.id.item_news_manage_tv_pay));
+    await(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast())); // the WeChat hand-off
+    List<JsonObject> orders = store().<JsonObject>table("pushOrder").all();
+    assertEquals(1, orders.size());
+    assertEquals(p.get("zid").getAsLong(), orders.get(0).get("prodId").getAsLong());
+    assertEquals(50.0, orders.get(0).get("payMoney").getAsDouble(), 0);
+    assertEquals("unpaid", orders.get(0).get("status").getAsString());
+    assertEquals("0", p.get("isPay").getAsString());
   }
 }

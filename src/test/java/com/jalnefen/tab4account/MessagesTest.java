@@ -16,11 +16,13 @@ import com.jalnefen.ui.dialog.AskToBuyDialog;
 import com.jalnefen.ui.dialog.VipHintDialog;
 import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.tab4.activity.MyNewsActivity;
+import com.jalnefen.ui.tab4.activity.SystemNewsActivity;
+import com.jalnefen.ui.tab4.fragment.MyBuyerFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My messages (ask-to-buy notices) and revealing a buyer's contact, from the seller's Me tab. */
+/** My messages (ask-to-buy notices) and revealing a buyer's contact, from the seller's Me tab; system messages. */
 public class MessagesTest extends AccountTestBase {
 
   private static final String SELLER = "13200000001";
@@ -100,5 +102,41 @@ public class MessagesTest extends AccountTestBase {
     await(() -> ShadowDialog.getLatestDialog() instanceof VipHintDialog);
     assertEquals(2, store().accountByZid(seller).sugarBeans());
     assertEquals(View.VISIBLE, row(rv, R.id.ll_contact_way).getVisibility());
+  }
+
+  private void systemMessage(long toZid, String title, String time) {
+    JsonObject m = new JsonObject(); // as the platform's admin/sysMsg keeps it
+    m.addProperty("toZid", toZid);
+    m.addProperty("title", title);
+    m.addProperty("createTime", time);
+    store().<JsonObject>table("sysMsg").add(m);
+  }
+
+  /** System messages open only from the old buyer Me page (MyBuyerFragment), which nothing shows: it is shown here. */
+  @Test public void systemMessagesListTheAccountsNoticesNewestFirst() {
+    long me = store().login(SELLER).zid;
+    systemMessage(0, "平台维护通知", "2026-01-01 08:00:00");
+    systemMessage(store().login(BUYER).zid, "别人的消息", "2026-01-01 09:00:00");
+    systemMessage(me, "您的认证已通过", "2026-01-02 10:00:00");
+    signedIn(SELLER);
+    MainActivity main = open(new Intent(app(), MainActivity.class));
+    MyBuyerFragment oldMe = MyBuyerFragment.newInstance();
+    main.getSupportFragmentManager().beginTransaction().add(R.id.content_frame, oldMe).commitNow();
+    click(oldMe.getView().findViewById(R.id.rl_system_message));
+    Intent next = nextStarted();
+    while (!SystemNewsActivity.class.getName().equals(next.getComponent().getClassName())) {
+      next = nextStarted();
+    }
+    SystemNewsActivity screen = open(next);
+    RecyclerView rv = screen.findViewById(R.id.news_rv);
+    await(() -> rv.getAdapter().getItemCount() == 2);
+    assertEquals("您的认证已通过", ((TextView) row(rv, R.id.name_tv)).getText().toString());
+    assertEquals("2026-01-02 10:00:00", ((TextView) row(rv, R.id.time_tv)).getText().toString());
+  }
+
+  @Test public void noSystemMessagesShowsTheEmptyView() {
+    signedIn(SELLER);
+    SystemNewsActivity screen = open(new Intent(app(), SystemNewsActivity.class));
+    await(() -> screen.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
   }
 }

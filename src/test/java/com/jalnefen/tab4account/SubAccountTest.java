@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,13 +15,23 @@ import com.google.gson.JsonObject;
 import com.jalnefen.R;
 import com.jalnefen.ui.tab4.activity.AccountManagementActivity;
 import com.jalnefen.ui.tab4.activity.AddAccountActitivy;
+import com.jalnefen.ui.tab4.activity.InventoryHomeActivity;
+import com.jalnefen.ui.tab4.activity.OperationRecordsActivity;
 import com.jalnefen.utils.SPUtils;
 import com.jalnefen.utils.constant.ConstantsDefault;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Enterprise sub-accounts: the list and adding one with an SMS code. */
+/** Enterprise sub-accounts (the list, adding one with an SMS code) and the operation records. */
 public class SubAccountTest extends AccountTestBase {
 
   private static final String MAIN = "13300000001";
@@ -28,6 +39,14 @@ public class SubAccountTest extends AccountTestBase {
 
   /** A main inventory account, with what the inventory "mine" tab stores for it. */
   private AccountManagementActivity accounts() {
+    mainAccount();
+    AccountManagementActivity a = open(new Intent(app(), AccountManagementActivity.class));
+    RecyclerView rv = a.findViewById(R.id.rcv_account);
+    await(() -> rv.getAdapter().getItemCount() == 1);
+    return a;
+  }
+
+  private long mainAccount() {
     long zid = signedIn(MAIN).getZid();
     JsonObject u = new JsonObject();
     u.addProperty("zid", zid);
@@ -37,10 +56,54 @@ public class SubAccountTest extends AccountTestBase {
     store().<JsonObject>table("entUser").put(zid, u);
     SPUtils.save(ConstantsDefault.LOGIN_PHONE, MAIN);
     SPUtils.save(ConstantsDefault.LOGIN_LEVEL, 0);
-    AccountManagementActivity a = open(new Intent(app(), AccountManagementActivity.class));
-    RecyclerView rv = a.findViewById(R.id.rcv_account);
-    await(() -> rv.getAdapter().getItemCount() == 1);
-    return a;
+    return zid;
+  }
+
+  /** A form POST to the backend, as an inventory screen of the other part sends it. */
+  private void post(String path, String form) throws IOException {
+    RequestBody body = RequestBody.create(MediaType.get("application/x-www-form-urlencoded"), form);
+    new OkHttpClient().newCall(new Request.Builder().url(backend.url() + path).post(body).build()).execute().close();
+  }
+
+  @Test public void operationRecordsShowEachStockMoveNewestFirst() throws IOException {
+    long ent = mainAccount();
+    JsonObject rep = new JsonObject();
+    rep.addProperty("entId", ent);
+    rep.addProperty("repName", "东区一号库");
+    long repId = store().<JsonObject>table("entRep").add(rep);
+    rep.addProperty("zid", repId);
+    JsonObject device = new JsonObject();
+    device.addProperty("entId", ent);
+    device.addProperty("devName", "三一 SY75");
+    device.add("stock", new JsonObject());
+    long deviceId = store().<JsonObject>table("entSell").add(device);
+    device.addProperty("zid", deviceId);
+    String move = "token=" + store().accountByMobile(MAIN).token + "&zid=" + deviceId + "&param=";
+    post("entRecord/inputOutput", move + URLEncoder.encode("[{\"zid\":" + repId + ",\"number\":5}]", "UTF-8") + "&type=0");
+    post("entRecord/inputOutput", move + URLEncoder.encode("[{\"zid\":" + repId + ",\"number\":2}]", "UTF-8") + "&type=1");
+
+    InventoryHomeActivity home = open(new Intent(app(), InventoryHomeActivity.class));
+    home.onItemClick(3);
+    await(() -> home.findViewById(R.id.rl_operation_records) != null && home.findViewById(R.id.rl_operation_records).isShown());
+    click(home.findViewById(R.id.rl_operation_records));
+    Intent next = nextStarted();
+    while (!OperationRecordsActivity.class.getName().equals(next.getComponent().getClassName())) {
+      next = nextStarted();
+    }
+    OperationRecordsActivity records = open(next);
+    RecyclerView rv = records.findViewById(R.id.rcv_operation_records);
+    await(() -> rv.getAdapter().getItemCount() == 2);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 1080, 1920);
+    View out = rv.findViewHolderForAdapterPosition(0).itemView;
+    assertEquals("出", ((TextView) out.findViewById(R.id.tv_item_or_status)).getText().toString());
+    assertEquals("出库", ((TextView) out.findViewById(R.id.tv_item_or_status_name)).getText().toString());
+    assertEquals("三一 SY75", ((TextView) out.findViewById(R.id.tv_item_or_name)).getText().toString());
+    assertEquals("账号：" + MAIN, ((TextView) out.findViewById(R.id.tv_item_or_username)).getText().toString());
+    RecyclerView lines = out.findViewById(R.id.rcv_item_or_info);
+    assertEquals(1, lines.getAdapter().getItemCount());
+    View in = rv.findViewHolderForAdapterPosition(1).itemView;
+    assertEquals("入", ((TextView) in.findViewById(R.id.tv_item_or_status)).getText().toString());
   }
 
   @Test public void addingASubAccountWithTheCodeSentToItsPhone() {

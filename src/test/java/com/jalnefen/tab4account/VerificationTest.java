@@ -15,7 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
 import com.jalnefen.ui.tab4.activity.AccountSecurityActivity;
+import com.jalnefen.ui.dialog.IsAuthenticationDialog;
+import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
 import com.jalnefen.ui.tab4.activity.AuthenticationActivity;
+import com.jalnefen.ui.tab4.activity.UsersKnowActivity;
 import com.jalnefen.ui.tab4.fragment.PersonalAuthenticationFragment;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -30,7 +33,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Personal real-name verification, opened from account security. */
+/** Personal real-name verification, opened from account security; the users-know page. */
 public class VerificationTest extends AccountTestBase {
 
   private static final String PHONE = "13700000001";
@@ -123,5 +126,52 @@ public class VerificationTest extends AccountTestBase {
     click(view(form, R.id.submit_bt));
     assertEquals("请上传身份证照片", ShadowToast.getTextOfLatestToast());
     assertTrue(records().isEmpty());
+  }
+
+  /** Users-know: nothing in the app opens it, so it is opened here as an opener would, without extras. */
+  private UsersKnowActivity usersKnow(long me, int sells) {
+    for (int i = 0; i < sells; i++) {
+      JsonObject s = new JsonObject();
+      s.addProperty("webuserId", me);
+      s.addProperty("caption", "设备" + i);
+      store().<JsonObject>table("sell").add(s);
+    }
+    JsonObject c = new JsonObject();
+    c.addProperty("webuserId", me);
+    c.addProperty("collInfoId", 99);
+    store().<JsonObject>table("collect").add(c);
+    UsersKnowActivity a = open(new Intent(app(), UsersKnowActivity.class));
+    await(() -> String.valueOf(sells).equals(((TextView) a.findViewById(R.id.tv_selling_info)).getText().toString()));
+    assertEquals("1", ((TextView) a.findViewById(R.id.tv_collection_info)).getText().toString());
+    return a;
+  }
+
+  @Test public void usersKnowShowsMyCountsAndSendsTheUnverifiedToVerification() {
+    UsersKnowActivity a = usersKnow(signedIn(PHONE).getZid(), 2);
+    assertEquals("未认证", ((TextView) a.findViewById(R.id.tv_authentication_title)).getText().toString());
+    click(a.findViewById(R.id.tv_selling_equipment));
+    await(() -> ShadowDialog.getLatestDialog() instanceof IsAuthenticationDialog);
+    click(a.findViewById(R.id.tv_instant_authentication));
+    assertEquals(AuthenticationActivity.class.getName(), nextStarted().getComponent().getClassName());
+  }
+
+  @Test public void usersKnowLetsAVerifiedVipGoOnToPublish() {
+    long me = signedIn(PHONE).getZid();
+    JsonObject passed = new JsonObject(); // what the real-name audit leaves for other parts
+    passed.addProperty("webuserId", me);
+    passed.addProperty("passed", true);
+    store().<JsonObject>table("realName").add(passed);
+    JsonObject cert = new JsonObject();
+    cert.addProperty("createId", me);
+    cert.addProperty("auditStatus", 1);
+    store().<JsonObject>table("certPerson").add(cert);
+    store().markPaidForTests(me);
+    UsersKnowActivity a = usersKnow(me, 0);
+    assertEquals("已认证", ((TextView) a.findViewById(R.id.tv_instant_authentication)).getText().toString());
+    click(a.findViewById(R.id.tv_selling_equipment));
+    await(() -> {
+      Intent next = nextStarted();
+      return next != null && NewReleaseEquipmentActivity.class.getName().equals(next.getComponent().getClassName());
+    });
   }
 }

@@ -64,6 +64,8 @@ public final class BackendServer {
         parts.add(new Tab31Endpoints());
         parts.add(new Tab4BusinessEndpoints());
         parts.add(new Tab4AccountEndpoints());
+        parts.add(new Tab4RecordsEndpoints());
+        parts.add(new Tab4ShopEndpoints());
         return parts;
     }
 

@@ -76,6 +76,16 @@ public final class Store {
         public synchronized int size() {
             return rows.size();
         }
+
+        /** The id a record was added under (some parts add records without a zid field), or -1. */
+        public synchronized long idOf(T row) {
+            for (Map.Entry<Long, T> e : rows.entrySet()) {
+                if (e.getValue() == row) {
+                    return e.getKey();
+                }
+            }
+            return -1;
+        }
     }
 
     /** An account; the LoginBean the app keeps is made of these fields. */

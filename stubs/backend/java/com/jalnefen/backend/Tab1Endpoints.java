@@ -58,6 +58,7 @@ public final class Tab1Endpoints implements Endpoints {
         server.handle("BuyInfo/getContactInfo", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
             JsonObject buy = buy(r.longParam("zid", -1));
+            Tab4RecordsEndpoints.browsed(store, a, 1, r.longParam("zid", -1), str(buy, "sellDemand")); // browsing records
             JsonObject out = new JsonObject();
             out.addProperty("vip", a.isPaid());
             out.addProperty("todayConcat", unlocked(a, buy) || unlockedToday(a) < DAILY_CONTACTS);

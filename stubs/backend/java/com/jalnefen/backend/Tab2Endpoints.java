@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: ask-to-buy and equipment listings (tab2): publishing, editing,
 // listing and deleting one's purchase requests; the device detail screen, collecting a device and
-// the virtual number of an agent listing.
+// the virtual number of an agent listing, the seller's number that costs a sugar bean.
 package com.jalnefen.backend;
 
 import static com.jalnefen.backend.StartEndpoints.bool;
@@ -18,9 +18,12 @@ import java.util.function.Predicate;
  * Purchase requests go into the shared "buy" table (AskBuyInfoBean.RowsBean fields, with userId,
  * industrySecond and bookStatus "0": the number is hidden until unlocked), so the feeds show them.
  * Listings are read from "sell"; "collect" keeps collections (webuserId, collInfoId, collType),
- * "virtualPhone" the numbers handed out for agent listings (sellId, webuserId, phone).
+ * "virtualPhone" the numbers handed out for agent listings (sellId, webuserId, phone, createTime).
  */
 public final class Tab2Endpoints implements Endpoints {
+
+    /** Sugar beans a listing's number costs when the listing is marked ifcostSugar. */
+    static final int SELL_TEL_PRICE = 1;
 
     private Store store;
 
@@ -97,6 +100,7 @@ public final class Tab2Endpoints implements Endpoints {
                 return BackendServer.raw(out);
             }
             s.addProperty("viewsNum", num(s, "viewsNum") + 1);
+            if (viewer != null) Tab4RecordsEndpoints.browsed(store, viewer, 2, r.longParam("zid", -1), str(s, "caption")); // browsing records
             out = s.deepCopy();
             out.addProperty("status", 0);
             out.addProperty("collection", viewer != null && collected(viewer.zid, num(s, "zid")));
@@ -104,7 +108,37 @@ public final class Tab2Endpoints implements Endpoints {
             if (viewer == null) {
                 out.addProperty("linkMobile", ""); // the number only for signed-in users
             }
+            // A listing marked ifcostSugar shows its number only once the viewer has paid a sugar
+            // bean for it (AppSellInfo/getSellTel); its owner always sees it.
+            boolean locked = bool(s, "ifcostSugar") && (viewer == null || !sellTelOpen(viewer.zid, s));
+            out.addProperty("ifcostSugar", locked);
+            out.addProperty("iflook", !locked);
+            if (locked) {
+                out.addProperty("linkMobile", "");
+            }
+            // The seller's shop card, when the seller has a shop
+            List<JsonObject> shop = live("shop", x -> num(x, "userId") == num(s, "webuserId"));
+            if (!shop.isEmpty()) {
+                out.add("webCustomerShop", shop.get(0).deepCopy());
+            }
             return BackendServer.raw(out);
+        });
+        // The number of a listing marked ifcostSugar: one sugar bean the first time (status 1001
+        // when the account has too few), then free; "sellTelLook" keeps who opened which.
+        server.handle("AppSellInfo/getSellTel", r -> {
+            Store.Account a = store.requireAccount(r.param("token"));
+            JsonObject s = sell(r.longParam("id", -1));
+            if (bool(s, "ifcostSugar") && !sellTelOpen(a.zid, s)) {
+                if (!a.spendSugarBeans(SELL_TEL_PRICE)) {
+                    throw new BackendServer.Fail(1001, "糖豆不足");
+                }
+                JsonObject look = new JsonObject();
+                look.addProperty("webuserId", a.zid);
+                look.addProperty("sellId", num(s, "zid"));
+                look.addProperty("createTime", now());
+                store.<JsonObject>table("sellTelLook").add(look);
+            }
+            return str(s, "linkMobile");
         });
         server.handle("AppUserCollect/addCollect", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
@@ -146,7 +180,9 @@ public final class Tab2Endpoints implements Endpoints {
             JsonObject v = new JsonObject();
             v.addProperty("webuserId", a.zid);
             v.addProperty("sellId", sellId);
+            v.addProperty("createTime", now()); // the call's time, read by the agent's clue statistics
             long id = store.<JsonObject>table("virtualPhone").add(v);
+            v.addProperty("zid", id); // the clue's id (AppClue/getOne, the dashboard's clue states)
             v.addProperty("phone", String.format("170%08d", id));
             return str(v, "phone");
         });
@@ -186,6 +222,11 @@ public final class Tab2Endpoints implements Endpoints {
             throw new BackendServer.Fail(1, "该设备不存在或已下架");
         }
         return s;
+    }
+
+    private boolean sellTelOpen(long viewer, JsonObject s) {
+        return viewer == num(s, "webuserId")
+                || !live("sellTelLook", x -> num(x, "webuserId") == viewer && num(x, "sellId") == num(s, "zid")).isEmpty();
     }
 
     private boolean collected(long webuserId, long sellId) {

@@ -52,7 +52,7 @@ public final class Tab3Endpoints implements Endpoints {
 
         server.handle("AppSellInfo/add", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
-            JsonObject s = checkedForm(r);
+            JsonObject s = checkedForm(r, a);
             s.addProperty("webuserId", a.zid);
             s.addProperty("isPay", a.isPaid() ? "1" : "0");
             s.addProperty("releaseTime", System.currentTimeMillis());
@@ -71,7 +71,7 @@ public final class Tab3Endpoints implements Endpoints {
         server.handle("AppSellInfo/update", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
             JsonObject old = ownListing(a, r.longParam("zid", -1));
-            JsonObject s = checkedForm(r);
+            JsonObject s = checkedForm(r, a);
             for (String key : s.keySet()) {
                 old.add(key, s.get(key));
             }
@@ -174,13 +174,21 @@ public final class Tab3Endpoints implements Endpoints {
         });
     }
 
-    /** The submitted listing with the names of its codes; failures for what a listing can't lack. */
-    private JsonObject checkedForm(Request r) {
-        for (String name : new String[]{"industryFirst", "industrySecond", "imgUrls", "province", "city", "caption", "linkman"}) {
+    /**
+     * The submitted listing with the names of its codes; failures for what a listing can't lack.
+     * An agent's listing names one of the agent's merchants (merchantId) instead of a contact: it
+     * is an agent listing (isAgent 1, called through virtual numbers) with the merchant's contact.
+     */
+    private JsonObject checkedForm(Request r, Store.Account a) {
+        JsonObject merchant = r.longParam("merchantId", -1) == -1 ? null : merchant(a, r.longParam("merchantId", -1));
+        for (String name : new String[]{"industryFirst", "industrySecond", "imgUrls", "province", "city", "caption"}) {
             r.require(name);
         }
-        if (!r.require("linkMobile").matches("1\\d{10}")) {
-            throw new BackendServer.Fail(1, "请填写正确的手机号");
+        if (merchant == null) {
+            r.require("linkman");
+            if (!r.require("linkMobile").matches("1\\d{10}")) {
+                throw new BackendServer.Fail(1, "请填写正确的手机号");
+            }
         }
         try {
             if (Double.parseDouble(r.require("sellPrice")) < 0) {
@@ -203,7 +211,22 @@ public final class Tab3Endpoints implements Endpoints {
         s.addProperty("unitName", dictName(str(s, "unit")));
         s.addProperty("placeStatusName", dictName(str(s, "placeStatus")));
         s.addProperty("refreshTime", now());
+        if (merchant != null) {
+            s.addProperty("isAgent", 1);
+            s.addProperty("merchantName", str(merchant, "merchantName"));
+            s.addProperty("linkman", str(merchant, "contactPerson"));
+            s.addProperty("linkMobile", str(merchant, "contactPhone"));
+        }
         return s;
+    }
+
+    /** One of the agent's merchants ("merchant", kept by the merchant part under the agent's userCode). */
+    private JsonObject merchant(Store.Account a, long id) {
+        JsonObject m = store.<JsonObject>table("merchant").get(id);
+        if (m == null || num(m, "deleted") == 1 || !a.userCode.equals(str(m, "primaryAccount"))) {
+            throw new BackendServer.Fail(1, "请选择您的供货商");
+        }
+        return m;
     }
 
     private JsonObject ownListing(Store.Account a, long zid) {
@@ -266,8 +289,9 @@ public final class Tab3Endpoints implements Endpoints {
 
     /**
      * Reference data (small): the dictionaries the publish forms offer (categories, degree, unit,
-     * warranty years, storage state), each seeded only when no part has seeded that list yet, and
-     * the device names the name lookup matches, and brands with their models.
+     * warranty years, storage state), each seeded only when no part has seeded that list yet, the
+     * counties of the listed cities, the device names the name lookup matches, and brands with
+     * their models.
      */
     private void seedReferenceData() {
         seed("industry", "jc", "机床", "gc", "工程机械");
@@ -277,6 +301,23 @@ public final class Tab3Endpoints implements Endpoints {
         seed("unit", "unit_tai", "台", "unit_tao", "套");
         seed("warranty_year", "wy_0", "无质保", "wy_1", "1年", "wy_2", "2年");
         seed("place_status", "ps_0", "使用中", "ps_1", "库存", "ps_2", "在途");
+        // Counties under the cities the area list offers (ScArea/getScAreaListRedis, type 3 = the
+        // counties of a city areaCode), so the agent form's region goes down to the county
+        String[][] counties = {{"110100", "110101", "东城区", "110105", "朝阳区", "110108", "海淀区"},
+                {"320100", "320102", "玄武区", "320104", "秦淮区"}, {"320500", "320505", "虎丘区", "320506", "吴中区"},
+                {"370100", "370102", "历下区", "370103", "市中区"}, {"370200", "370202", "市南区", "370203", "市北区"}};
+        for (String[] c : counties) {
+            for (int i = 1; i < c.length; i += 2) {
+                JsonObject county = new JsonObject();
+                county.addProperty("areaCode", c[i]);
+                county.addProperty("areaName", c[i + 1]);
+                county.addProperty("parentCode", c[0]);
+                store.<JsonObject>table("area").add(id -> {
+                    county.addProperty("zid", id);
+                    return county;
+                });
+            }
+        }
         String[][] tags = {{"数控车床", "jc", "jc_cc"}, {"普通车床", "jc", "jc_cc"}, {"立式铣床", "jc", "jc_xc"},
                 {"履带挖掘机", "gc", "gc_wj"}, {"轮式装载机", "gc", "gc_zz"}};
         for (String[] t : tags) {

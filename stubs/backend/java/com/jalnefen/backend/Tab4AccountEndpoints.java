@@ -14,9 +14,11 @@ import java.util.function.Predicate;
  * "certEnterprise" (one live row an account; auditStatus 0 auditing, 1 passed, 2 refused, set by
  * the stand-in's admin/certAudit, which also adds a passed "realName" record (webuserId) for the
  * parts that read that), "closedAccount", "sellRefresh" (bumps a day). Read from other parts:
- * "sell" (webuserId; shelf state switchStatus), "buy" (userId), "collect" (webuserId), "browse"
- * and "follow" (webuserId or userId) for the Me counters, "buySendLog" (toZid, buyId, read) and
- * "contactView" (webuserId, buyId, day: contacts unlocked, kept by Tab1Endpoints) for messages.
+ * "sell" (webuserId; shelf state switchStatus), "buy" (userId), "collect" (webuserId; collType 3 and 5
+ * are follows), "browse" (webuserId or userId) for the Me counters, "buySendLog" (toZid, buyId, read) and
+ * "contactView" (webuserId, buyId, day: contacts unlocked, kept by Tab1Endpoints) for messages;
+ * "merchant", "virtualPhone" and "clue" (Tab4BusinessEndpoints, Tab2Endpoints) for the agent's
+ * dashboard; "sysMsg" (Tab31Endpoints) for system messages; "area" (provinces) for business scope.
  */
 public final class Tab4AccountEndpoints implements Endpoints {
 
@@ -89,6 +91,37 @@ public final class Tab4AccountEndpoints implements Endpoints {
         infoManagement(server);
         messages(server);
         subAccounts(server);
+        agentDashboard(server);
+
+        // System messages: the platform's notifications ("sysMsg", toZid 0 = everyone), newest first
+        server.handle("AppSysMsg/SysMsgList", r -> {
+            Store.Account a = store.requireAccount(r.param("token"));
+            List<JsonObject> list = live("sysMsg", m -> StartEndpoints.num(m, "toZid") == 0 || StartEndpoints.num(m, "toZid") == a.zid);
+            java.util.Collections.reverse(list);
+            JsonArray rows = new JsonArray();
+            for (JsonObject m : BackendServer.page(list, r.intParam("page", 1), 10)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("msgCap", StartEndpoints.str(m, "title"));
+                row.addProperty("createTime", StartEndpoints.str(m, "createTime"));
+                rows.add(row);
+            }
+            return rows;
+        });
+        // A seller's business scope: the provinces of the "area" table, after "000000" (any)
+        server.handle("ScArea/getNatureBusiness", r -> {
+            JsonArray out = new JsonArray();
+            JsonObject any = new JsonObject();
+            any.addProperty("areaCode", "000000");
+            any.addProperty("areaName", "不限");
+            out.add(any);
+            for (JsonObject area : live("area", x -> StartEndpoints.str(x, "parentCode").isEmpty())) {
+                JsonObject o = new JsonObject();
+                o.addProperty("areaCode", StartEndpoints.str(area, "areaCode"));
+                o.addProperty("areaName", StartEndpoints.str(area, "areaName"));
+                out.add(o);
+            }
+            return out;
+        });
 
         // Real-name verification
         server.handle("AppCertPerson/getCertPerson", r -> certOrNone("certPerson", store.requireAccount(r.param("token")).zid));
@@ -184,7 +217,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         BackendServer.Handler shelf = r -> {
             Store.Account a = store.requireAccount(r.param("token"));
             JsonObject post = myPost(a, r.longParam("zid", -1));
-            boolean on = StartEndpoints.bool(post, "switchStatus");
+            boolean on = !post.has("switchStatus") || StartEndpoints.bool(post, "switchStatus"); // missing = on, as the lists read it
             if (!on && !passed(cert("certPerson", a.zid)) && !passed(cert("certEnterprise", a.zid))) {
                 throw new BackendServer.Fail(101, "请先完成实名认证");
             }
@@ -257,6 +290,120 @@ public final class Tab4AccountEndpoints implements Endpoints {
             out.addProperty("sugar", a.sugarBeans());
             return out;
         });
+    }
+
+    /** Days the agent dashboard's trend charts cover, today included. */
+    static final int DASHBOARD_DAYS = 7;
+
+    /**
+     * The agent's dashboard (MyAccountDataBean rows), from the agent's listings ("sell" with its
+     * webuserId, merchantId), merchants ("merchant", primaryAccount = its userCode) and clues
+     * ("virtualPhone" rows for its listings; "clue" status 1 看货, 2 成交 with statusTime).
+     */
+    private void agentDashboard(BackendServer server) {
+        server.handle("AppMyAccount/sellClue", r -> { // consultations a listing, most first
+            Store.Account a = agentOf(r);
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject s : live("sell", mine(a, "webuserId"))) {
+                int n = calls(a, v -> StartEndpoints.num(v, "sellId") == StartEndpoints.num(s, "zid")).size();
+                if (n > 0) {
+                    rows.add(chartRow("", "sellName", StartEndpoints.str(s, "caption"), n));
+                }
+            }
+            rows.sort(Comparator.comparingLong((JsonObject x) -> StartEndpoints.num(x, "count")).reversed());
+            return rows.subList(0, Math.min(10, rows.size()));
+        });
+        server.handle("AppMyAccount/marketMerchantCount", r -> { // new merchants a day and market
+            Store.Account a = agentOf(r);
+            return countByDay(live("merchant", m -> a.userCode.equals(StartEndpoints.str(m, "primaryAccount"))
+                    && StartEndpoints.num(m, "deleted") != 1), m -> StartEndpoints.str(m, "createTime"), "marketStr",
+                    m -> StartEndpoints.str(m, "marketStr"));
+        });
+        server.handle("AppMyAccount/merchantSellCount", r -> { // listings released a day and merchant
+            Store.Account a = agentOf(r);
+            return countByDay(live("sell", mine(a, "webuserId")), s -> s.has("releaseTime")
+                    ? day(StartEndpoints.num(s, "releaseTime")) : StartEndpoints.str(s, "refreshTime"), "merchantName", s -> {
+                        JsonObject m = store.<JsonObject>table("merchant").get(StartEndpoints.num(s, "merchantId"));
+                        return m == null ? "未关联商家" : StartEndpoints.str(m, "merchantName");
+                    });
+        });
+        server.handle("AppMyAccount/newClue", r -> { // consultations, viewings and deals a day
+            Store.Account a = agentOf(r);
+            List<JsonObject> calls = calls(a, v -> true);
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (String d : lastDays()) {
+                JsonObject row = chartRow(d, "sellName", "", 0);
+                row.addProperty("consultCount", calls.stream().filter(v -> StartEndpoints.str(v, "createTime").startsWith(d)).count());
+                for (String[] f : new String[][]{{"viewCount", "1"}, {"dealCount", "2"}}) {
+                    row.addProperty(f[0], calls.stream().map(v -> store.<JsonObject>table("clue").get(StartEndpoints.num(v, "zid")))
+                            .filter(c -> c != null && f[1].equals(StartEndpoints.str(c, "status"))
+                                    && StartEndpoints.str(c, "statusTime").startsWith(d)).count());
+                }
+                rows.add(row);
+            }
+            return rows;
+        });
+    }
+
+    /** The signed-in agent; the dashboard's userId is its userCode. */
+    private Store.Account agentOf(Request r) {
+        Store.Account a = store.requireAccount(r.param("token"));
+        if (!a.accountType.contains("代理商")) {
+            throw new BackendServer.Fail(1, "仅代理商可查看统计");
+        }
+        if (!a.userCode.equals(r.param("userId", a.userCode))) {
+            throw new BackendServer.Fail(1, "用户不一致");
+        }
+        return a;
+    }
+
+    /** The calls (virtual numbers handed out) for the agent's listings. */
+    private List<JsonObject> calls(Store.Account a, Predicate<JsonObject> test) {
+        return live("virtualPhone", v -> {
+            JsonObject s = store.<JsonObject>table("sell").get(StartEndpoints.num(v, "sellId"));
+            return s != null && StartEndpoints.num(s, "webuserId") == a.zid && test.test(v);
+        });
+    }
+
+    /** Rows {date, field: group, count} for the records of the last days, by day then group. */
+    private static List<JsonObject> countByDay(List<JsonObject> records, java.util.function.Function<JsonObject, String> time,
+            String field, java.util.function.Function<JsonObject, String> group) {
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (String d : lastDays()) {
+            java.util.Map<String, Integer> counts = new java.util.TreeMap<>();
+            for (JsonObject x : records) {
+                if (time.apply(x).startsWith(d)) {
+                    counts.merge(group.apply(x), 1, Integer::sum);
+                }
+            }
+            counts.forEach((g, n) -> rows.add(chartRow(d, field, g, n)));
+        }
+        return rows;
+    }
+
+    private static JsonObject chartRow(String date, String field, String group, long count) {
+        JsonObject row = new JsonObject();
+        row.addProperty("date", date);
+        row.addProperty(field, group);
+        row.addProperty("count", count);
+        row.addProperty("consultCount", 0);
+        row.addProperty("viewCount", 0);
+        row.addProperty("dealCount", 0);
+        return row;
+    }
+
+    /** The dashboard's days, oldest first, as yyyy-MM-dd. */
+    private static List<String> lastDays() {
+        List<String> days = new java.util.ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (int i = DASHBOARD_DAYS - 1; i >= 0; i--) {
+            days.add(day(now - i * 24L * 3600 * 1000));
+        }
+        return days;
+    }
+
+    private static String day(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(millis));
     }
 
     /** Marks the account's notices of one buy record read; fails when it has none. */
@@ -369,8 +516,10 @@ public final class Tab4AccountEndpoints implements Endpoints {
         u.addProperty("defaultIden", a.defaultIden.isEmpty() ? 0 : Integer.parseInt(a.defaultIden));
         u.addProperty("code", a.userCode);
         u.addProperty("browses", String.valueOf(live("browse", mine(a, "webuserId").or(mine(a, "userId"))).size()));
-        u.addProperty("collects", String.valueOf(live("collect", mine(a, "webuserId")).size()));
-        u.addProperty("follows", String.valueOf(live("follow", mine(a, "webuserId").or(mine(a, "userId"))).size()));
+        // "collect" holds both: collType 3 (repair help) and 5 (Q&A) are follows
+        Predicate<JsonObject> follow = c -> c.has("collType") && (c.get("collType").getAsInt() == 3 || c.get("collType").getAsInt() == 5);
+        u.addProperty("collects", String.valueOf(live("collect", mine(a, "webuserId").and(follow.negate())).size()));
+        u.addProperty("follows", String.valueOf(live("collect", mine(a, "webuserId").and(follow)).size()));
         u.addProperty("requires", String.valueOf(live("buy", mine(a, "userId")).size()));
         u.addProperty("sells", String.valueOf(live("sell", mine(a, "webuserId")).size()));
         u.addProperty("vip", a.isPaid());

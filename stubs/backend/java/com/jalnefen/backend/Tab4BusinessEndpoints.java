@@ -23,14 +23,14 @@ import java.util.function.Predicate;
 /**
  * Record tables: "entUser" (inventory members by account zid: username, userType 0 main / 1 sub,
  * entId = the main account's zid), "entRep" (warehouses of an entId), "entSell" (inventory devices
- * with "stock": {warehouse zid: count}), "entRecord" (stock movements), "payOrder" (orders made at
+ * with "stock": {warehouse zid: count}; erjSellId = the "sell" listing a push to the market made), "entRecord" (stock movements), "payOrder" (orders made at
  * checkout: payNo, totalFee, orderStatus 1 unpaid / 2 paid, kind, prodId; only a confirmed payment
  * would set 2, and the stand-in never confirms one), "sugarCost" (zid of the account, num, costCap,
  * costType, costInfoId), "prize" (coupons: zid of the account, prize, endTime, used) and "shop"
  * (CustomerShopByTokenBean fields, userId = the owner's zid; isUse once opened), "merchant" (an
  * agent's merchants, primaryAccount = the agent's userCode; deleted 1 when removed). Area names come
  * from the "area" table that ScArea/getScAreaListRedis answers from.
- * Reference data seeded here: inventory member plans, areas, equipment-name tags, sugar packs.
+ * Reference data seeded here: inventory member plans, areas, equipment-name tags, sugar packs, the sugar privilege text.
  */
 public final class Tab4BusinessEndpoints implements Endpoints {
 
@@ -162,6 +162,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                     "imgUrls", "videoUrls"}) {
                 d.addProperty(f, r.param(f, ""));
             }
+            d.addProperty("prodDate", dateMillis(r.param("prodDate", ""))); // sent as yyyy-MM-dd, read back as millis
             d.addProperty("devName", devName);
             d.addProperty("entId", ent);
             if (zid <= 0) {
@@ -219,6 +220,9 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             d.add("repVos", repVos);
             d.addProperty("provinceName", areaName(str(d, "province")));
             d.addProperty("cityName", areaName(str(d, "city")));
+            for (String f : new String[]{"industryFirst", "industrySecond", "unit", "purity"}) {
+                d.addProperty(f + "Name", codeName(str(d, f)));
+            }
             return d;
         });
         server.handle("entRecord/inputOutput", r -> {
@@ -235,16 +239,21 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             JsonObject me = member(r);
             JsonObject d = device(num(me, "entId"), r.longParam("zid", -1));
             d.addProperty("del", true);
-            record(me, d, 3, new JsonArray());
+            JsonObject listing = store.<JsonObject>table("sell").get((long) number(str(d, "erjSellId")));
+            if (r.intParam("type", 0) == 1 && listing != null) { // 1: its market listing goes too
+                listing.addProperty("del", true);
+            }
+            record(me, d, 5, new JsonArray());
             return "删除成功";
         });
         server.handle("entSellInfo/wmsPush", r -> {
             JsonObject answer = new JsonObject();
             try {
-                JsonObject d = device(num(member(r), "entId"), r.longParam("zid", -1));
+                JsonObject me = mainMember(r);
+                JsonObject d = device(num(me, "entId"), r.longParam("zid", -1));
                 answer.addProperty("status", 0);
                 answer.addProperty("msg", "success");
-                answer.addProperty("data", String.valueOf(num(d, "zid")));
+                answer.addProperty("data", String.valueOf(num(push(store.requireAccount(r.param("token")), d), "zid")));
             } catch (BackendServer.Fail f) {
                 answer.addProperty("status", f.status);
                 answer.addProperty("msg", f.getMessage());
@@ -286,7 +295,8 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             Store.Account a = store.requireAccount(r.param("token"));
             long owner = r.longParam("zid", 0);
             if (owner > 0) { // the public page of another's (or one's own) shop
-                List<JsonObject> found = live("shop", x -> num(x, "userId") == owner && bool(x, "isUse"));
+                // the app's callers send the shop's zid; the declaration names it the owner's id
+                List<JsonObject> found = live("shop", x -> (num(x, "zid") == owner || num(x, "userId") == owner) && bool(x, "isUse"));
                 if (found.isEmpty()) {
                     throw new BackendServer.Fail(1, "该店铺未开通");
                 }
@@ -307,8 +317,8 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 shop.addProperty("realName", a.fullName);
                 shop.addProperty("isUse", false);
                 shop.addProperty("isDel", false);
-                shop.addProperty("phoneBanner", "1");
-                shop.addProperty("webBanner", "1");
+                shop.addProperty("phoneBanner", ""); // the banner image URLs (ShopBannerActivity); none yet
+                shop.addProperty("webBanner", "");
                 shop.addProperty("vipName", "会员");
                 shop.addProperty("createTime", StartEndpoints.now());
                 return add("shop", shop);
@@ -403,6 +413,35 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             return "修改成功";
         });
 
+        // ---- an agent's own account (AppMyAccount; userId = the agent's userCode): deal orders and
+        // inventory sub-accounts (the hub's statistics are Tab4AccountEndpoints') ----
+        server.handle("AppMyAccount/getMyOrder", r -> {
+            Store.Account a = agentSelf(r);
+            String key = r.param("keyWord", "").trim();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject v : store.<JsonObject>table("virtualPhone").all()) {
+                JsonObject c = clue(a, v);
+                if (c != null && num(c, "status") == 2 && (str(c, "sellName").contains(key)
+                        || str(c, "merchantName").contains(key) || str(c, "phone").contains(key))) {
+                    out.add(0, c);
+                }
+            }
+            return out;
+        });
+        server.handle("AppMyAccount/getSubAccount", r -> {
+            Store.Account a = agentSelf(r);
+            JsonObject me = entUser(a);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : live("entUser", u -> me != null && num(u, "entId") == num(me, "entId") && num(u, "userType") == 1)) {
+                Store.Account sub = store.accountByZid(num(u, "zid"));
+                JsonObject o = new JsonObject();
+                o.addProperty("userName", sub == null || sub.fullName.isEmpty() ? str(u, "username") : sub.fullName);
+                o.addProperty("mobile", str(u, "username"));
+                out.add(o);
+            }
+            return out;
+        });
+
         // ---- checkout: every WeChat order is made unpaid; nothing here confirms a payment ----
         server.handle("AppMemOrder/OpenVipByWx", r -> {
             if (!r.param("payNo", "").isEmpty()) {
@@ -459,27 +498,15 @@ public final class Tab4BusinessEndpoints implements Endpoints {
 
         // Member orders: the membership orders made at checkout; unpaid "0" (审核中), paid "2", cancelled "3".
         server.handle("personal/pageList", r -> {
-            long zid = store.requireAccount(r.param("token")).zid;
             String status = r.param("status", "");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject o : store.<JsonObject>table("payOrder").where(o -> num(o, "userId") == zid
-                    && ("vip".equals(str(o, "kind")) || "wmsVip".equals(str(o, "kind"))))) {
-                String st = bool(o, "del") ? "3" : num(o, "orderStatus") == 2 ? "2" : "0";
-                if (status.isEmpty() || status.equals(st)) {
-                    JsonObject row = new JsonObject();
-                    row.addProperty("memOrdNo", str(o, "payNo"));
-                    row.addProperty("prepNo", str(o, "payNo"));
-                    row.addProperty("prodName", str(o, "prodName"));
-                    row.addProperty("payMoney", number(str(o, "totalFee")));
-                    row.addProperty("status", st);
-                    row.addProperty("payDate", str(o, "createTime"));
-                    rows.add(0, row);
-                }
-            }
+            List<JsonObject> rows = memberOrders(r);
+            rows.removeIf(row -> !status.isEmpty() && !status.equals(str(row, "status")));
             JsonObject out = new JsonObject();
             out.add("rows", BackendServer.GSON.toJsonTree(BackendServer.page(rows, r.intParam("page", 1), 10)));
             return out;
         });
+        // The same membership orders, as the VIP order history lists them
+        server.handle("AppMemOrder/listOrder", r -> BackendServer.page(memberOrders(r), r.intParam("page", 1), 10));
 
         // ---- sugar beans ----
         server.handle("AppSugarDetail/SugarDetailList", r -> {
@@ -494,6 +521,15 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             o.addProperty("uses", costs.stream().mapToLong(c -> num(c, "num")).sum());
             o.addProperty("views", costs.size());
             return o;
+        });
+        // What sugar beans give: reference content (the privilege in use)
+        server.handle("AppSugar/Sugar", r -> {
+            store.requireAccount(r.param("token"));
+            List<JsonObject> used = live("sugarPrivilege", p -> bool(p, "used"));
+            if (used.isEmpty()) {
+                throw new BackendServer.Fail(1, "暂无糖豆特权");
+            }
+            return used.get(0);
         });
         server.handle("AppConSugar/cost", r -> {
             long zid = store.requireAccount(r.param("token")).zid;
@@ -595,6 +631,13 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             o.addProperty("name", m[1]);
             add("market", o);
         }
+        JsonObject privilege = new JsonObject();
+        privilege.addProperty("sugCap", "糖豆特权");
+        privilege.addProperty("topUrl", "");
+        privilege.addProperty("txtDesc", "用糖豆查看求购联系方式：每条消耗 1 个糖豆；充值越多越优惠。");
+        privilege.addProperty("sysType", 1);
+        privilege.addProperty("used", true);
+        add("sugarPrivilege", privilege);
         int[][] packs = {{10, 10}, {50, 45}, {100, 80}, {10, 0}}; // the last: any count from 10 at 1 yuan each
         for (int[] p : packs) {
             JsonObject o = new JsonObject();
@@ -640,9 +683,12 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         c.addProperty("id", num(v, "zid"));
         c.addProperty("sellId", num(sell, "zid"));
         c.addProperty("sellName", str(sell, "caption"));
-        c.addProperty("merchantId", 0);
-        c.addProperty("market", 0);
-        c.addProperty("marketName", "");
+        JsonObject m = store.<JsonObject>table("merchant").get(num(sell, "merchantId"));
+        boolean own = m != null && num(m, "deleted") != 1 && agent.userCode.equals(str(m, "primaryAccount"));
+        c.addProperty("merchantId", own ? num(m, "zid") : 0);
+        c.addProperty("merchantName", own ? str(m, "merchantName") : "");
+        c.addProperty("market", own ? num(m, "market") : 0);
+        c.addProperty("marketName", own ? str(m, "marketStr") : "");
         c.addProperty("userId", String.valueOf(num(v, "webuserId")));
         c.addProperty("phone", caller == null ? "" : caller.mobile);
         c.addProperty("lastCallTime", str(v, "createTime"));
@@ -650,6 +696,104 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         c.addProperty("statusTime", st == null ? "" : str(st, "statusTime"));
         c.addProperty("remarks", st == null ? "" : str(st, "remarks"));
         return c;
+    }
+
+    /** The agent, who asks for its own account (userId = its userCode). */
+    private Store.Account agentSelf(Request r) {
+        Store.Account a = agent(r);
+        if (!a.userCode.equals(r.param("userId", a.userCode))) {
+            throw new BackendServer.Fail(1, "用户不匹配");
+        }
+        return a;
+    }
+
+    /** A date the app sends as yyyy-MM-dd (or yyyy-MM), as millis; "" for none. */
+    private static String dateMillis(String text) {
+        if (text.isEmpty()) {
+            return "";
+        }
+        try {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(text.length() > 7 ? "yyyy-MM-dd" : "yyyy-MM", java.util.Locale.CHINA);
+            f.setLenient(false);
+            return String.valueOf(f.parse(text).getTime());
+        } catch (java.text.ParseException e) {
+            throw new BackendServer.Fail(1, "出厂日期格式应为 yyyy-MM-dd: " + text);
+        }
+    }
+
+    /** The name of a dictionary code ("dict"), or of an equipment-name tag's category. */
+    private String codeName(String code) {
+        if (code.isEmpty()) {
+            return "";
+        }
+        List<JsonObject> d = live("dict", x -> code.equals(str(x, "code")));
+        if (!d.isEmpty()) {
+            return str(d.get(0), "name");
+        }
+        for (JsonObject t : live("entTag")) {
+            if (code.equals(str(t, "firstCode")) || code.equals(str(t, "secondCode"))) {
+                return str(t, code.equals(str(t, "firstCode")) ? "firstName" : "secondName");
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The market listing ("sell") of an inventory device, made from it at the first push and kept
+     * in its erjSellId; pushed again, the same listing (while not deleted).
+     */
+    private JsonObject push(Store.Account a, JsonObject d) {
+        JsonObject old = store.<JsonObject>table("sell").get(number(str(d, "erjSellId")) > 0 ? (long) number(str(d, "erjSellId")) : -1);
+        if (old != null && !bool(old, "del")) {
+            return old;
+        }
+        JsonObject s = new JsonObject();
+        for (String f : new String[]{"devName", "sellPrice", "unit", "industryFirst", "industrySecond", "devMod", "tonnage",
+                "devBrand", "province", "city", "purity", "devParam", "linkMobile", "linkman", "imgUrls", "videoUrls"}) {
+            s.addProperty(f, str(d, f));
+        }
+        for (String f : new String[]{"industryFirst", "industrySecond", "unit", "purity"}) {
+            s.addProperty(f + "Name", codeName(str(d, f)));
+        }
+        s.addProperty("provinceName", areaName(str(d, "province")));
+        s.addProperty("cityName", areaName(str(d, "city")));
+        s.addProperty("caption", str(d, "devName"));
+        s.addProperty("prodDate", (long) number(str(d, "prodDate")));
+        s.addProperty("devNum", total(d));
+        s.addProperty("wmsId", num(d, "zid"));
+        s.addProperty("syn", "1");
+        s.addProperty("webuserId", a.zid);
+        s.addProperty("webuserName", a.mobile);
+        s.addProperty("isPay", a.isPaid() ? "1" : "0");
+        s.addProperty("releaseTime", System.currentTimeMillis());
+        s.addProperty("refreshTime", StartEndpoints.now());
+        s.addProperty("viewNum", 0);
+        s.addProperty("del", false);
+        JsonObject added = store.<JsonObject>table("sell").add(id -> {
+            s.addProperty("zid", id);
+            return s;
+        });
+        d.addProperty("erjSellId", String.valueOf(num(added, "zid")));
+        return added;
+    }
+
+    /** The account's membership orders (VIP and inventory) made at checkout, newest first; status 0 unpaid, 2 paid, 3 cancelled. */
+    private List<JsonObject> memberOrders(Request r) {
+        long zid = store.requireAccount(r.param("token")).zid;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject o : store.<JsonObject>table("payOrder").where(o -> num(o, "userId") == zid
+                && ("vip".equals(str(o, "kind")) || "wmsVip".equals(str(o, "kind"))))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("memOrdNo", str(o, "payNo"));
+            row.addProperty("prepNo", str(o, "payNo"));
+            row.addProperty("prodName", str(o, "prodName"));
+            row.addProperty("payMoney", number(str(o, "totalFee")));
+            row.addProperty("payPlatName", "微信");
+            row.addProperty("status", bool(o, "del") ? "3" : num(o, "orderStatus") == 2 ? "2" : "0");
+            row.addProperty("payDate", str(o, "createTime"));
+            rows.add(0, row);
+        }
+        return rows;
     }
 
     private JsonObject clueState(Store.Account agent, long id) {
@@ -801,14 +945,14 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             x.addProperty("num", num(p, "number"));
             ero.add(x);
         }
-        record(me, device, type == 0 ? 1 : 2, ero);
+        record(me, device, type == 0 ? 2 : 1, ero); // the records list's codes: 1 出, 2 入, 5 删
     }
 
     private void record(JsonObject me, JsonObject device, int recordType, JsonArray ero) {
         JsonObject rec = new JsonObject();
         rec.addProperty("entId", num(me, "entId"));
         rec.addProperty("recordType", recordType);
-        rec.addProperty("recordTypeName", recordType == 1 ? "入库" : recordType == 2 ? "出库" : "删除");
+        rec.addProperty("recordTypeName", recordType == 2 ? "入库" : recordType == 1 ? "出库" : "删除");
         rec.addProperty("sellName", str(device, "devName"));
         rec.addProperty("sellCode", String.valueOf(num(device, "zid")));
         rec.addProperty("createName", str(me, "username"));

@@ -292,7 +292,7 @@ public class MainActivity extends BasePermissionMvpActivity<MainPresenter> imple
         long readPhoneTime = (long) SPUtils.get("READ_PHONE_STATE_TIME", 0L);
         long now = System.currentTimeMillis();
 
-        XXPermissions.isGranted(this, PermissionConstants.readPhoneStatePermission);
+        if (XXPermissions.isGranted(this, PermissionConstants.readPhoneStatePermission)) permissionPass(); // device statistics once phone state may be read
     }
 
 

@@ -71,6 +71,7 @@ import com.jalnefen.utils.AndroidBug5497Workaround;
 import com.jalnefen.utils.ImageUtils;
 import com.jalnefen.utils.InfoToShare;
 import com.jalnefen.utils.LogUtils;
+import com.jalnefen.utils.PictureSelectorUtils;
 import com.jalnefen.utils.StringUtils;
 import com.jalnefen.utils.compresshelper.StringUtil;
 import com.jalnefen.widget.webview.agentweb.SonicAgentWebImpl;
@@ -381,7 +382,8 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
             LogUtils.d(TAG + "——H5上传图片——" + "1");
             mFilePathCallback = filePathCallback;
-
+            // the album picker answers in onActivityResult (requestCode 188)
+            PictureSelectorUtils.openPictureSelector(SonicAgentWebActivity.this, new ArrayList<>(), false, true, false, 1, false, false, false, false);
 
             return true;
         }

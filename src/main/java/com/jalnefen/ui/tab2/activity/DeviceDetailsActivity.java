@@ -422,6 +422,9 @@ public class DeviceDetailsActivity extends BaseMvpActivity<DeviceDetailsPresente
                             // granted, so it must be set before applyForPermission.
                             tag = 0;
                             applyForPermission("callPhonePermission", "旧机宝需要申请电话权限，以便您可以联系客户及使用客服功能。拒绝或取消授权不影响使用其他服务", PermissionConstants.callPhonePermission);
+                        } else if (ifcostSugar) {
+                            // A number that costs sugar beans is fetched after the prompt, through getSellTel.
+                            promptConsumptionDialog();
                         }
                     }
                 }

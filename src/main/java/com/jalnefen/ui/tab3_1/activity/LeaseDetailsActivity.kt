@@ -341,7 +341,8 @@ class LeaseDetailsActivity : BaseMvpActivity<LeaseDetailsPresenter>(), IContract
             isCollect = false
         }
         // Image URLs come as one string separated by ";". A string without ";" is added as a
-        // single entry.
+        // single entry. A reload (tabToRefresh) starts the media over.
+        imageList.clear(); videoList.clear(); bannerlist.clear()
         if (leaseDetailsBean.imgUrls != null && leaseDetailsBean.imgUrls.isNotEmpty()) {
             if(leaseDetailsBean.imgUrls.contains(";")){
                 imageList.addAll(leaseDetailsBean.imgUrls.split(";"))

@@ -264,6 +264,7 @@ class SupplyAndDemandDetailActivity : BaseMvpActivity<SupplyAndDemandDetailPrese
         binding.actLeaseDetailsClBottomTvPhoneText.text =
             if (!loginBean.isLogin) "登录后可查看" else appPartsListBean.linkMobile
         //图集  imgUrls  多图或单图
+        imageList.clear(); videoList.clear(); bannerlist.clear() // a reload starts the media over
         if (!appPartsListBean.imgUrls.isNullOrEmpty()) {
             // A "a;b" list splits into two URLs. A trailing ";" adds an empty entry to the list.
             if (appPartsListBean.imgUrls.contains(";")) {

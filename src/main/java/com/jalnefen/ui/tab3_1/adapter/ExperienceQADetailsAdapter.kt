@@ -13,9 +13,9 @@ import com.jalnefen.bean.AnswerListBean
 import com.jalnefen.databinding.ItemMaintenanceHelpDetailsBinding
 
 /**
- * 经验问答详情的回答列表: avatar, name, answer, time and likes. The like icon reports the row's data index.
+ * 经验问答详情 (and, through MaintenanceHelpDetailsAdapter, 维修求助详情) 的回答列表: avatar, name, answer, time and likes. The like icon reports the row's data index.
  */
-class ExperienceQADetailsAdapter(context: Context) : BaseRecyclerAdapter<AnswerListBean>(context) {
+open class ExperienceQADetailsAdapter(context: Context) : BaseRecyclerAdapter<AnswerListBean>(context) {
 
     interface LikesInterface {
         fun clickPos(pos: Int)

@@ -278,7 +278,7 @@ public class AreaMapKeywordSearchActivity extends BaseMvpActivity<AreaMapKeyword
                             adapter.addItems(result.getPois());
                             refreshLayout.finishLoadMore();
                             refreshLayout.setNoMoreData(false);
-                            if (currentPage == 1) {
+                            if (currentPage == 2) { // the first page that came back
                                 if (result.getPois().size() == 0) {
                                     emptyView.showEmpty();
                                 } else {
@@ -293,7 +293,7 @@ public class AreaMapKeywordSearchActivity extends BaseMvpActivity<AreaMapKeyword
                     // Undoes the increment made in nextPage, so the next load-more asks for the
                     // same page again.
                     searchPage--;
-                    if (currentPage == 0) {
+                    if (currentPage == 1) { // no page has come back yet
                         emptyView.showError();
                     }
                     // Only these codes produce a toast; any other failure is only logged.

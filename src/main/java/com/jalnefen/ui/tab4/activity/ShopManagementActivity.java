@@ -246,9 +246,10 @@ public class ShopManagementActivity extends BaseMvpActivity<ShopManagementPresen
 
     @Override
     public void showShopManagerLogo() {
-        // Shows the local compressed file of the first picked item, not the uploaded path. The
-        // next resume reloads the server value.
-        headLl.setImage(1, selectList.get(0).getCompressPath(), customerShopByTokenBean.getShopName());
+        // Shows the local file of the first picked item (compressed if there is one, as in
+        // onActivityResult), not the uploaded path. The next resume reloads the server value.
+        String path = selectList.get(0).getCompressPath();
+        headLl.setImage(1, TextUtils.isEmpty(path) ? selectList.get(0).getRealPath() : path, customerShopByTokenBean.getShopName());
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.amap.api.maps.model.animation.TranslateAnimation;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -54,6 +55,7 @@ import com.jalnefen.utils.ActivityUtils;
 import com.jalnefen.utils.AmapUtils;
 import com.jalnefen.utils.ConvertUtils;
 import com.jalnefen.utils.LogUtils;
+import com.jalnefen.utils.SPUtils;
 import com.jalnefen.utils.StringUtils;
 import com.jalnefen.utils.ToastUtils;
 import com.jalnefen.utils.privacy.PermissionConstants;
@@ -345,6 +347,11 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
         super.permissionPass();
         initMap();
         //逆地理编码与地理编码--获取检索城市的编码
+        // The search SDK keeps its own privacy consent: the user's answer to the app's privacy
+        // dialog, as AmapUtils gives it to the location SDK.
+        boolean agreed = (Boolean) SPUtils.get("Privacy_Policy", false);
+        ServiceSettings.updatePrivacyShow(this, agreed, agreed);
+        ServiceSettings.updatePrivacyAgree(this, agreed);
         try {
             geocodeSearch = new GeocodeSearch(this);
         } catch (AMapException e) {
@@ -464,6 +471,7 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
     public void getKeyWordPoi(PoiItem poiItem) {//关键字搜索
         keywordTv.setText(poiItem.getTitle());
         LatLng searchLatLng = new LatLng(poiItem.getLatLonPoint().getLatitude(), poiItem.getLatLonPoint().getLongitude());
+        isInputKeySearch = true; // this move keeps the picked name (see onCameraChangeFinish)
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(searchLatLng, 16));
     }
 

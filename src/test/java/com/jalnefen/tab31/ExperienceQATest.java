@@ -1,0 +1,135 @@
+package com.jalnefen.tab31;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.jalnefen.R;
+import com.jalnefen.ui.dialog.CommonConfirmCancelDialog;
+import com.jalnefen.ui.tab3_1.activity.ExperienceQAActivity;
+import com.jalnefen.ui.tab3_1.activity.ExperienceQADetailsActivity;
+import com.jalnefen.ui.tab3_1.activity.ExperienceQAReleaseActivity;
+import com.jalnefen.ui.tab4.activity.MyFollowActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Experience Q&A, from the machinery hub's "问答" tile: ask, list by category, detail; delete a dead follow. */
+public class ExperienceQATest extends Tab31TestBase {
+
+  @Test public void askedQuestionListsUnderItsCategoryAndOpensWithItsAnswers() throws Exception {
+    long me = signedIn("13800000001").getZid();
+    ExperienceQAActivity qa = tapInto(machineryHub().findViewById(R.id.frg_handring_cl_trigger_tv_questions),
+        ExperienceQAActivity.class);
+    ExperienceQAReleaseActivity ask = tapInto(qa.findViewById(R.id.ll_ask_question), ExperienceQAReleaseActivity.class);
+    release(ask, R.id.tv_release);
+    assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
+    chooseFirstCategory(ask, R.id.rl_type);
+    type(ask, R.id.et_title, "挖机冬天怎么预热");
+    type(ask, R.id.et_content, "零下二十度打不着火");
+    release(ask, R.id.tv_release);
+    await(ask::isFinishing);
+    assertEquals("恭喜发布成功！", ShadowToast.getTextOfLatestToast());
+    List<JsonObject> posts = store().<JsonObject>table("experience").all();
+    assertEquals(1, posts.size());
+    assertEquals("industry_01", posts.get(0).get("experienceFirst").getAsString());
+    assertEquals(me, posts.get(0).get("webuserId").getAsLong());
+    answer(posts.get(0).get("zid").getAsLong(), "用低标号柴油");
+
+    ExperienceQAActivity again = open(new Intent(app(), ExperienceQAActivity.class));
+    ViewPager pages = again.findViewById(R.id.tab_view_pager);
+    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4); // 全部 + 3 categories
+    RecyclerView excavators = pageList(again, "code", "industry_01");
+    RecyclerView loaders = pageList(again, "code", "industry_02");
+    awaitFrames(() -> excavators.getChildCount() == 1);
+    assertEquals(0, loaders.getAdapter().getItemCount());
+
+    ExperienceQADetailsActivity detail = tapInto(excavators.getChildAt(0), ExperienceQADetailsActivity.class);
+    RecyclerView body = detail.findViewById(R.id.rv_list);
+    await(() -> find(body, "挖机冬天怎么预热") != null);
+    awaitFrames(() -> RepairHelpTest.answerRow(body, "用低标号柴油") != null);
+  }
+
+  @Test public void aFollowedQuestionSwitchedOffIsDeletedFromMyFollows() {
+    long owner = store().login("13900000009").zid;
+    long zid = question(owner, "液压油多久换一次");
+    signedIn("13800000001");
+    ExperienceQADetailsActivity detail = open(new Intent(app(), ExperienceQADetailsActivity.class)
+        .putExtra("zid", (int) zid).putExtra("toTitle", "经验问答详情"));
+    TextView follow = detail.findViewById(R.id.tv_follow);
+    await(() -> find(detail.findViewById(R.id.rv_list), "液压油多久换一次") != null);
+    click(detail.findViewById(R.id.ll_follow));
+    await(() -> "取消关注".equals(follow.getText().toString()));
+    JsonObject collect = store().<JsonObject>table("collect").all().get(0);
+    assertEquals("5", collect.get("collType").getAsString());
+
+    store().<JsonObject>table("experience").get(zid).addProperty("switchStatus", false); // the owner takes it down
+    MyFollowActivity mine = open(new Intent(app(), MyFollowActivity.class));
+    RecyclerView followed = pageList(mine, "is_attention", "true");
+    awaitFrames(() -> followed.getChildCount() == 1);
+    click(followed.getChildAt(0));
+    Dialog confirm = ShadowDialog.getLatestDialog();
+    assertTrue(confirm instanceof CommonConfirmCancelDialog);
+    assertEquals("当前信息已失效，是否删除", ((TextView) confirm.findViewById(R.id.dialog_message)).getText().toString());
+    click(confirm.findViewById(R.id.confirm_tv));
+    await(() -> followed.getAdapter().getItemCount() == 0);
+    assertTrue(collect.get("del").getAsBoolean());
+  }
+
+  @Test public void anAnswerToAQuestionDeletedMeanwhileIsRefused() {
+    long zid = question(store().login("13900000009").zid, "液压油多久换一次");
+    signedIn("13800000001");
+    ExperienceQADetailsActivity detail = open(new Intent(app(), ExperienceQADetailsActivity.class).putExtra("zid", (int) zid));
+    await(() -> find(detail.findViewById(R.id.rv_list), "液压油多久换一次") != null);
+    store().<JsonObject>table("experience").get(zid).addProperty("del", true);
+    click(detail.findViewById(R.id.ll_answer));
+    Dialog write = ShadowDialog.getLatestDialog();
+    ((EditText) write.findViewById(R.id.et_input_answer)).setText("答案");
+    int toasts = ShadowToast.shownToastCount();
+    click(write.findViewById(R.id.confirm_tv));
+    await(() -> ShadowToast.shownToastCount() > toasts);
+    assertEquals("信息不存在或已删除", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, store().table("answer").size());
+  }
+
+  private long question(long owner, String caption) {
+    JsonObject q = new JsonObject();
+    q.addProperty("experienceFirst", "industry_01");
+    q.addProperty("experienceFirstName", "挖掘机");
+    q.addProperty("caption", caption);
+    q.addProperty("content", "说法不一");
+    q.addProperty("sellTags", "");
+    q.addProperty("webuserId", owner);
+    q.addProperty("webuserName", "139****0009");
+    q.addProperty("createTime", "2026-12-01 10:00:00");
+    q.addProperty("sharePage", "");
+    long zid = store().<JsonObject>table("experience").add(q);
+    q.addProperty("zid", zid);
+    q.addProperty("experienceId", zid);
+    return zid;
+  }
+
+  private void answer(long infoId, String text) {
+    JsonObject a = new JsonObject();
+    a.addProperty("webuserId", store().login("13900000008").zid);
+    a.addProperty("infoId", infoId);
+    a.addProperty("answerType", 1);
+    a.addProperty("content", text);
+    a.addProperty("createTime", "2026-12-02 10:00:00");
+    a.addProperty("likeNum", 0);
+    long zid = store().<JsonObject>table("answer").add(a);
+    a.addProperty("zid", zid);
+  }
+}
