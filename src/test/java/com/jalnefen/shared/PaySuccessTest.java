@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,11 +34,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,31 +45,6 @@ import org.robolectric.util.ReflectionHelpers;
  * the orders stay unpaid; the dialogs are what the app shows on WeChat's word.
  */
 public class PaySuccessTest extends AppTestBase {
-
-  private final List<ActivityController<?>> shown = new ArrayList<>();
-
-  @SuppressWarnings("unchecked")
-  private <T extends Activity> T show(Intent intent) {
-    try {
-      Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-      ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-      shown.add(controller);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      return controller.get();
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  /** The screens registered for events: they go when the test ends. */
-  @After public void destroyShown() {
-    for (int i = shown.size() - 1; i >= 0; i--) {
-      if (!shown.get(i).get().isDestroyed()) {
-        shown.get(i).pause().stop().destroy();
-      }
-    }
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-  }
 
   /** WeChat's answer (0 paid, -1 failed) as it comes back to the app (see main's WeChatResultTest). */
   private WXPayEntryActivity weChatSays(int errCode) {

@@ -15,6 +15,8 @@ import com.jalnefen.bean.LoginBean;
 import com.jalnefen.utils.SPUtils;
 import com.jalnefen.utils.Utils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -36,6 +38,8 @@ public abstract class AppTestBase {
 
   protected BackendServer backend;
 
+  private final List<ActivityController<?>> shown = new ArrayList<>();
+
   /** The app's statics outlive a test in Robolectric's sandbox: each test starts signed out. */
   @Before public void forgetEarlierTests() {
     Utils.getmActivityStack().clear();
@@ -49,6 +53,14 @@ public abstract class AppTestBase {
   }
 
   @After public void stopBackend() {
+    // The screens shown with show() go first: their event-bus subscribers would answer the next
+    // test's posts with this test's session.
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (!shown.get(i).get().isDestroyed()) {
+        shown.get(i).pause().stop().destroy();
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
     System.clearProperty("jalnefen.backend");
     backend.stop();
   }
@@ -94,13 +106,24 @@ public abstract class AppTestBase {
   }
 
   /** Starts the activity an intent names, as the system would, and shows it. */
-  @SuppressWarnings("unchecked")
   protected <T extends Activity> T open(Intent intent) {
+    return this.<T>start(intent).get();
+  }
+
+  /** As open(intent), and destroyed when the test ends. */
+  protected <T extends Activity> T show(Intent intent) {
+    ActivityController<T> controller = start(intent);
+    shown.add(controller);
+    return controller.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  private <T extends Activity> ActivityController<T> start(Intent intent) {
     try {
       Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
       ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
       shadowOf(Looper.getMainLooper()).idle();
-      return controller.get();
+      return controller;
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }

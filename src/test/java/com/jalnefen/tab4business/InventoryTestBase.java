@@ -1,20 +1,11 @@
 package com.jalnefen.tab4business;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.support.AppTestBase;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The part's fixtures: a signed-in account with the inventory membership, its warehouses and
@@ -22,29 +13,6 @@ import org.robolectric.android.controller.ActivityController;
  * subscribers they register don't answer the next test's posts with this test's session.
  */
 abstract class InventoryTestBase extends AppTestBase {
-
-  private final List<ActivityController<?>> shown = new ArrayList<>();
-
-  /** As open(intent), and destroyed when the test ends. */
-  @SuppressWarnings("unchecked")
-  protected <T extends Activity> T show(Intent intent) {
-    try {
-      Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-      ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-      shown.add(controller);
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      return controller.get();
-    } catch (ClassNotFoundException e) {
-      throw new AssertionError(e);
-    }
-  }
-
-  @After public void destroyShown() {
-    for (int i = shown.size() - 1; i >= 0; i--) {
-      shown.get(i).pause().stop().destroy();
-    }
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-  }
 
   /** Signed in and holding the (free) inventory membership as the main account. */
   protected LoginBean inventoryMember(String mobile) {
