@@ -8,17 +8,21 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.noober.background.drawable.DrawableCreator
 import com.jalnefen.R
 import com.jalnefen.base.BaseRecyclerAdapterKt
 import com.jalnefen.bean.MyAnswersListBean
 import com.jalnefen.databinding.ItemAnswersFragmentBinding
+import com.jalnefen.databinding.ItemQuestionsFragmentBinding
+import com.jalnefen.widget.expandabletext.ExpandLayout
 
 /**
- * 我的回答: one row per answered post, with its type badge, caption, content and counters.
+ * 我的回答 (and, through QuestionsFragmentAdapter, 我的提问): one row per post, with its type
+ * badge, caption, content and counters.
  */
-class AnswersFragmentAdapter(mContext: Context) :
+open class AnswersFragmentAdapter(mContext: Context) :
     BaseRecyclerAdapterKt<MyAnswersListBean, AnswersFragmentAdapter.cViewHolder>(mContext) {
 
     override fun createView(rootView: LayoutInflater, parent: ViewGroup, viewType: Int): View {
@@ -45,16 +49,17 @@ class AnswersFragmentAdapter(mContext: Context) :
         holder.tv_browse.text = dataT.viewsNum.toString()
         holder.tv_answer.text = dataT.answerCount.toString()
         // Deleted or taken-down posts show the state icon.
-        holder.iv_state.visibility = if (dataT.del || !dataT.switchStatus) View.VISIBLE else View.GONE
+        holder.iv_state?.visibility = if (dataT.del || !dataT.switchStatus) View.VISIBLE else View.GONE
     }
 
-    class cViewHolder(item: ItemAnswersFragmentBinding) : BaseRecyclerAdapterKt.BaseViewHolder(item.root) {
-        val iv_state = item.ivState
-        val tv_statue = item.tvStatue
-        val tv_title = item.tvTitle
-        val tv_content = item.tvContent
-        val tv_time = item.tvTime
-        val tv_browse = item.tvBrowse
-        val tv_answer = item.tvAnswer
+    /** The row's views; a 我的提问 row has no state icon. */
+    class cViewHolder(
+        root: View, val iv_state: View?, val tv_statue: TextView, val tv_title: TextView,
+        val tv_content: ExpandLayout, val tv_time: TextView, val tv_browse: TextView, val tv_answer: TextView
+    ) : BaseRecyclerAdapterKt.BaseViewHolder(root) {
+        constructor(item: ItemAnswersFragmentBinding) : this(item.root, item.ivState, item.tvStatue,
+            item.tvTitle, item.tvContent, item.tvTime, item.tvBrowse, item.tvAnswer)
+        constructor(item: ItemQuestionsFragmentBinding) : this(item.root, null, item.tvStatue,
+            item.tvTitle, item.tvContent, item.tvTime, item.tvBrowse, item.tvAnswer)
     }
 }

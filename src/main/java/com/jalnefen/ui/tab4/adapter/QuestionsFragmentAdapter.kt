@@ -1,25 +1,16 @@
 package com.jalnefen.ui.tab4.adapter
 
 import android.content.Context
-import android.graphics.Color
-import android.text.Spannable
-import android.text.SpannableStringBuilder
-import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.content.ContextCompat
-import com.noober.background.drawable.DrawableCreator
 import com.jalnefen.R
-import com.jalnefen.base.BaseRecyclerAdapterKt
-import com.jalnefen.bean.MyAnswersListBean
 import com.jalnefen.databinding.ItemQuestionsFragmentBinding
 
 /**
- * 我的提问: one row per question asked, with its type badge, caption, content and counters.
+ * 我的提问: the same rows as 我的回答, in the questions' own layout (no state icon).
  */
-class QuestionsFragmentAdapter(mContext: Context) :
-    BaseRecyclerAdapterKt<MyAnswersListBean, QuestionsFragmentAdapter.cViewHolder>(mContext) {
+class QuestionsFragmentAdapter(mContext: Context) : AnswersFragmentAdapter(mContext) {
 
     override fun createView(rootView: LayoutInflater, parent: ViewGroup, viewType: Int): View {
         return LayoutInflater.from(mContext).inflate(R.layout.item_questions_fragment, parent, false)
@@ -27,31 +18,5 @@ class QuestionsFragmentAdapter(mContext: Context) :
 
     override fun createViewHolderKt(view: View, viewType: Int): cViewHolder {
         return cViewHolder(ItemQuestionsFragmentBinding.bind(view))
-    }
-
-    override fun showDatas(holder: cViewHolder, position: Int, dataT: MyAnswersListBean) {
-        holder.tv_statue.background = DrawableCreator.Builder()
-            .setCornersRadius(10f)
-            .setSolidColor(ContextCompat.getColor(mContext,
-                if (dataT.type == "经验问答") R.color.col_01D396 else R.color.col_FF6161))
-            .build()
-        holder.tv_statue.text = dataT.type
-        // Transparent prefix leaves room for the badge before the caption
-        val sb = SpannableStringBuilder("缩进缩进" + dataT.caption)
-        sb.setSpan(ForegroundColorSpan(Color.TRANSPARENT), 0, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        holder.tv_title.text = sb
-        holder.tv_content.setContent(dataT.content)
-        holder.tv_time.text = dataT.time
-        holder.tv_browse.text = dataT.viewsNum.toString()
-        holder.tv_answer.text = dataT.answerCount.toString()
-    }
-
-    class cViewHolder(item: ItemQuestionsFragmentBinding) : BaseRecyclerAdapterKt.BaseViewHolder(item.root) {
-        val tv_statue = item.tvStatue
-        val tv_title = item.tvTitle
-        val tv_content = item.tvContent
-        val tv_time = item.tvTime
-        val tv_browse = item.tvBrowse
-        val tv_answer = item.tvAnswer
     }
 }
