@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.jalnefen.R;
+import com.jalnefen.ZFTApplication;
 import com.jalnefen.backend.Store;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.ui.dialog.HandCallPromptDialog;
@@ -24,18 +25,23 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** SMS-code login (LoginActivity), reached from the main shell as a guest. */
+/** SMS-code login (LoginActivity) and one-tap login, reached from the main shell as a guest. */
 public class LoginTest extends MainTestBase {
 
   private static final String PHONE = "13800001111";
 
-  /** Main shell as a guest: [+] -> sell -> "log in first" prompt -> login (one-tap is unavailable). */
-  private LoginActivity openLoginFromMain() {
+  /** Main shell as a guest: [+] -> sell -> "log in first" prompt -> login. */
+  private void tapLoginFromMain() {
     MainActivity main = open(new Intent(app(), MainActivity.class));
     click(main.findViewById(R.id.act_main_iv_release));
     click(main.findViewById(R.id.pop_handring_release_tv_sell));
     assertTrue(ShadowDialog.getLatestDialog() instanceof HandCallPromptDialog);
     click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_hand_call_tv_login));
+  }
+
+  /** The SMS-code login the tap opens while one-tap is unavailable (no jalnefen.simPhone). */
+  private LoginActivity openLoginFromMain() {
+    tapLoginFromMain();
     Intent login = nextStarted();
     assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     return open(login);
@@ -83,6 +89,34 @@ public class LoginTest extends MainTestBase {
     assertEquals(1, kept.size());
     assertEquals(store().accountByMobile(PHONE).token, kept.get(0).getToken());
     assertTrue(kept.get(0).isLogin());
+  }
+
+  /**
+   * One-tap login with the SIM's number set: the one tap signs a new number in and hands its
+   * session to the identity choice, which keeps it. Without the number, the SMS-code login opens.
+   */
+  @Test public void oneTapSignsInTheSimNumberAndFallsBackToSmsWithoutIt() {
+    System.setProperty("jalnefen.simPhone", PHONE);
+    ZFTApplication.getInstance().initThirdPartyServices(); // as the agreed privacy terms start it
+    try {
+      tapLoginFromMain();
+      Intent[] next = new Intent[1];
+      await(() -> (next[0] = nextStarted()) != null); // answered on OkHttp's thread here
+      assertEquals(SelectIdentityActivity.class.getName(), next[0].getComponent().getClassName());
+      Store.Account account = store().accountByMobile(PHONE);
+      assertEquals(account.token, ((LoginBean) next[0].getSerializableExtra("loginbean")).getToken());
+      SelectIdentityActivity select = open(next[0]);
+      click(select.findViewById(R.id.buy_rv));
+      await(select::isFinishing);
+      @SuppressWarnings("unchecked")
+      List<LoginBean> kept = (List<LoginBean>) Utils.getAppComponent().getDataManager().queryAllFromRealm(LoginBean.class);
+      assertEquals(account.token, kept.get(0).getToken());
+      assertTrue(kept.get(0).isLogin());
+    } finally {
+      System.clearProperty("jalnefen.simPhone");
+    }
+    Utils.getAppComponent().getDataManager().deleteAllFromRealm(LoginBean.class);
+    openLoginFromMain();
   }
 
   @Test public void formChecksAndWrongCode() {

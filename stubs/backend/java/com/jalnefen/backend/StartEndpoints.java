@@ -1,11 +1,14 @@
 // Stand-in for the app's backend: the start path's endpoints (Splash, Guide, Advert, Main and the
-// home tab it shows first) and the SMS-code login pair that other parts need first.
+// home tab it shows first), the SMS-code login pair that other parts need first, and the one-tap
+// login (AppbUser/oauthLogin) with the token the JVerification stand-in makes for jalnefen.simPhone.
 package com.jalnefen.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -225,6 +228,19 @@ public final class StartEndpoints implements Endpoints {
             String mobile = phone(r.require("username"));
             if (!store.checkCode(mobile, r.require("code"))) {
                 throw new BackendServer.Fail(1, "验证码错误或已失效");
+            }
+            Store.Account account = store.login(mobile);
+            account.lastIp = r.param("ip", "");
+            Tab4AccountEndpoints.logLogin(store, account, account.lastIp);
+            return account.toLoginBean();
+        });
+        // One-tap login: the token is "sim:" and the SIM's number in Base64 (stubs/java/cn/jiguang).
+        server.handle("AppbUser/oauthLogin", r -> {
+            String token = r.require("loginToken");
+            String mobile = token.startsWith("sim:")
+                    ? new String(Base64.getMimeDecoder().decode(token.substring(4)), StandardCharsets.UTF_8) : "";
+            if (!mobile.matches("1\\d{10}")) {
+                throw new BackendServer.Fail(1, "一键登录失败，请使用其他方式登录");
             }
             Store.Account account = store.login(mobile);
             account.lastIp = r.param("ip", "");

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * Record tables kept here: "loginLog" (one row a login, filled by AppbUser/login), "certPerson" and
+ * Record tables kept here: "loginLog" (one row a login, filled by AppbUser/login and oauthLogin), "certPerson" and
  * "certEnterprise" (one live row an account; auditStatus 0 auditing, 1 passed, 2 refused, set by
  * the stand-in's admin/certAudit, which also adds a passed "realName" record (webuserId) for the
  * parts that read that), "closedAccount", "sellRefresh" (bumps a day). Read from other parts:
@@ -538,7 +538,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         return u;
     }
 
-    /** Keeps a login for the login log (AppbUser/login calls this). */
+    /** Keeps a login for the login log (AppbUser/login and oauthLogin call this). */
     public static void logLogin(Store store, Store.Account a, String ip) {
         JsonObject l = new JsonObject();
         long now = System.currentTimeMillis();
