@@ -17,6 +17,7 @@ import com.jalnefen.ui.tab4.activity.InventoryHomeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Inventory list (tab 1) -> device details -> stock in / delete, the list following each change. */
 public class InventoryDeviceTest extends InventoryTestBase {
@@ -58,6 +59,8 @@ public class InventoryDeviceTest extends InventoryTestBase {
     Dialog in = ShadowDialog.getLatestDialog();
     RecyclerView reps = in.findViewById(R.id.inventory_out_rv);
     await(() -> reps.getAdapter().getItemCount() == 1);
+    click(in.findViewById(R.id.confirm_tv)); // nothing picked yet: the total reads 0
+    assertEquals("请选择设备数量", ShadowToast.getTextOfLatestToast());
     layOut(reps);
     click(reps.getChildAt(0)); // picks 一号库 with one piece
     assertEquals(1, ((RecyclerView) in.findViewById(R.id.statistics_rv)).getAdapter().getItemCount());
