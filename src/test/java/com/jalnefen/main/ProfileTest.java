@@ -42,8 +42,8 @@ public class ProfileTest extends MainTestBase {
     RegistrationOfIdentityDetailsActivity form = open(next);
 
     Bundle type = new Bundle(); // SelectDeviceClassifyActivity's answer
-    type.putString("code", "industry_01");
-    type.putString("name", "挖掘机");
+    type.putString("code", "gc");
+    type.putString("name", "工程机械");
     EventBus.getDefault().post(type, "select_Device_classify");
     ((EditText) form.findViewById(R.id.device_name_tv)).setText("小松200");
     click(form.findViewById(R.id.province_ll));
@@ -67,7 +67,8 @@ public class ProfileTest extends MainTestBase {
     List<JsonObject> kept = store().<JsonObject>table("userBuy").where(p -> p.get("userId").getAsLong() == me.zid);
     assertEquals(1, kept.size());
     JsonObject p = kept.get(0);
-    assertEquals("industry_01", p.get("devCategory").getAsString());
+    assertEquals("gc", p.get("devCategory").getAsString());
+    assertEquals("工程机械", p.get("devCategoryName").getAsString()); // what My information shows
     assertEquals("小松200", p.get("devName").getAsString());
     assertEquals("北京市", p.get("provinceName").getAsString());
     assertEquals("110100", p.get("city").getAsString());

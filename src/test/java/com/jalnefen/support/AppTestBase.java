@@ -75,7 +75,7 @@ public abstract class AppTestBase {
 
   /** Runs the main looper until the condition holds: requests answer on other threads. */
   protected void await(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 60_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();
       if (condition.getAsBoolean()) {

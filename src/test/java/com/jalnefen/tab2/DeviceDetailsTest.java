@@ -179,6 +179,9 @@ public class DeviceDetailsTest extends HomeTestBase {
     click(ShadowDialog.getLatestDialog().findViewById(R.id.check_tv));
     await(() -> ShadowDialog.getLatestDialog() instanceof CallPhoneDialog);
     assertEquals(0, store().accountByZid(me).sugarBeans());
+    JsonObject spent = store().<JsonObject>table("sugarCost").all().get(0); // the spend record
+    assertEquals(me, spent.get("userId").getAsLong());
+    assertEquals(zid, spent.get("costInfoId").getAsLong());
     click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv));
     Intent call = nextStarted();
     assertNotNull(call);

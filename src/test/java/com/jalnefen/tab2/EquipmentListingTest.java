@@ -52,15 +52,18 @@ public class EquipmentListingTest extends HomeTestBase {
     assertEquals(cheap, details.getLongExtra("zid", -1));
   }
 
-  @Test public void theShortLeaseTabKeepsRentableListings() {
+  @Test public void theShortLeaseAndTerminalTabsKeepTheirListings() {
     HomeTabTest.addSell(store(), 1, "普通车床", 50000, "jc");
     long rentable = HomeTabTest.addSell(store(), 1, "履带挖掘机", 300000, "gc");
     store().<JsonObject>table("sell").get(rentable).addProperty("rent", "1");
+    store().<JsonObject>table("sell").get(rentable).addProperty("isAgent", 1); // an agent's, not an end user's
     BuyEquipmentActivity list = open(new Intent(app(), BuyEquipmentActivity.class));
     View page = list.findViewById(R.id.rv_list).getRootView();
     await(() -> HomeTabTest.count(page, R.id.rv_list) == 2);
     click(list.findViewById(R.id.ll_short));
     await(() -> HomeTabTest.count(page, R.id.rv_list) == 1 && "履带挖掘机".equals(caption(page, 0)));
+    click(list.findViewById(R.id.ll_terminal));
+    await(() -> HomeTabTest.count(page, R.id.rv_list) == 1 && "普通车床".equals(caption(page, 0)));
   }
 
   @Test public void aKeywordWithNoMatchShowsTheEmptyViewAndTheAskToBuyBanner() {

@@ -135,7 +135,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     bean.setSellParts("");
     bean.setEquipmentWarranty("");
     bean.setDevNum(1L);
-    bean.setUnit("unit_tai");
+    bean.setUnit("unit_01"); // step 1's default
     bean.setSellPrice("80000");
     Bundle b = new Bundle();
     b.putSerializable("bean", bean);
@@ -177,7 +177,10 @@ public class PublishEquipmentTest extends Tab3TestBase {
     assertEquals(1, orders.size());
     assertEquals("unpaid", orders.get(0).get("status").getAsString());
     assertEquals(50.0, orders.get(0).get("payMoney").getAsDouble(), 0);
-    assertEquals("0", store().<JsonObject>table("sell").all().get(0).get("isPay").getAsString());
+    JsonObject s = store().<JsonObject>table("sell").all().get(0);
+    assertEquals("0", s.get("isPay").getAsString());
+    assertEquals("台", s.get("unitName").getAsString()); // the defaults sent: unit_01, storage state pl_1
+    assertEquals("使用中", s.get("placeStatusName").getAsString());
   }
 
   @Test public void editingUpdatesTheListingAndKeepsTheNewDate() throws Exception {

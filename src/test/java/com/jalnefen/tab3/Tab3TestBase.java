@@ -145,7 +145,7 @@ abstract class Tab3TestBase extends AppTestBase {
   protected long published(com.jalnefen.bean.LoginBean me, String caption) throws java.io.IOException {
     return post("AppSellInfo/add", "token", me.getToken(), "webuserId", String.valueOf(me.getZid()),
         "devName", "数控车床", "industryFirst", "jc", "industrySecond", "jc_cc", "imgUrls", "http://img/1.jpg;http://img/2.jpg",
-        "purity", "pn_9", "devNum", "1", "unit", "unit_tai", "sellPrice", "80000", "prodDate", "2019-05-01",
+        "purity", "pn_9", "devNum", "1", "unit", "unit_01", "sellPrice", "80000", "prodDate", "2019-05-01",
         "province", "110000", "provinceName", "北京市", "city", "110100", "cityName", "北京市", "caption", caption,
         "sellTags", "车床", "linkman", "王先生", "linkMobile", "13800000002", "rent", "false", "snit", "false",
         "isDiscuss", "true").getAsJsonObject().get("sellInfoZid").getAsLong();

@@ -59,6 +59,14 @@ public class BuyContactTest extends Tab31TestBase {
     JsonObject log = store().<JsonObject>table("phoneLog").all().get(0);
     assertEquals(String.valueOf(request), log.get("telId").getAsString());
     assertEquals("3", log.get("naviNum").getAsString());
+    JsonObject spent = store().<JsonObject>table("sugarCost").all().get(0); // the spend record
+    assertEquals(me, spent.get("userId").getAsLong());
+    assertEquals(request, spent.get("costInfoId").getAsLong());
+
+    // the list read again knows the number is unlocked: it calls without asking for a bean
+    RecyclerView again = openRequests();
+    click(again.getChildAt(0).findViewById(R.id.item_Ask_newbuy_tv_call));
+    await(() -> ShadowDialog.getLatestDialog() != call && ShadowDialog.getLatestDialog() instanceof CommonConfirmCancelDialog);
   }
 
   @Test public void aNonMemberIsOfferedVipAndAMemberWithoutBeansARecharge() {

@@ -33,7 +33,7 @@ public class GuestTest extends Tab31TestBase {
     BrowseModeActivity browse = open(nextStarted());
     RecyclerView rows = browse.findViewById(R.id.rv_list);
     await(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() > 0);
-    assertNotNull(rowWith(rows, "小松200挖机出租"));
+    assertNotNull(rowWith(rows, "柳工装载机出租")); // the newest first
     assertEquals(false, SPUtils.get("Privacy_Policy", false));
   }
 

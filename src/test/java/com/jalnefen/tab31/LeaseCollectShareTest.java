@@ -96,6 +96,17 @@ public class LeaseCollectShareTest extends Tab31TestBase {
     assertEquals(String.valueOf(zid), log.get("telId").getAsString());
     assertEquals("1", log.get("naviNum").getAsString());
     assertEquals(me, log.get("webuserId").getAsLong());
+
+    // the machinery hub lists the lease (and the newest sale listing); its row calls too
+    com.jalnefen.tab1.HomeTabTest.addSell(store(), 1, "数控车床", 125000, "jc");
+    android.view.View hub = machineryHub();
+    androidx.recyclerview.widget.RecyclerView leases = hub.findViewById(R.id.frg_handring_cl_lease_rv);
+    androidx.recyclerview.widget.RecyclerView sells = hub.findViewById(R.id.frg_handring_cl_sell_rv);
+    awaitFrames(() -> rowWith(leases, "小松200挖机出租") != null && rowWith(sells, "数控车床") != null);
+    click(leases.getChildAt(0).findViewById(R.id.item_handring_lease_tv_call));
+    await(() -> ShadowDialog.getLatestDialog() != call && ShadowDialog.getLatestDialog() instanceof CommonConfirmCancelDialog);
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv));
+    await(() -> store().table("phoneLog").size() == 2);
   }
 
   private LeaseDetailsActivity openDetail(long zid) {

@@ -105,7 +105,7 @@ public class AccountTest extends AccountTestBase {
     extras.putString("phone", PHONE);
     AccountValidationActivity validation = open(new Intent(app(), AccountValidationActivity.class).putExtras(extras));
     click(validation.findViewById(R.id.act_account_validation_tv_click_note));
-    await(() -> store().lastCode(PHONE) != null);
+    await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast())); // not only sent: its toast is shown, not later than the refusal's
     String wrong = store().lastCode(PHONE).equals("000000") ? "111111" : "000000";
     ((EditText) validation.findViewById(R.id.act_account_validation_et_note)).setText(wrong);
     click(validation.findViewById(R.id.act_cancel_reason_tv_apply));

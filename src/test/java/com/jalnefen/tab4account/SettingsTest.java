@@ -79,10 +79,28 @@ public class SettingsTest extends AccountTestBase {
   @Test public void sellerHeaderShowsMembershipOfAPaidAccount() {
     long zid = store().login("13800000007").zid;
     store().markPaidForTests(zid);
+    com.google.gson.JsonObject order = new com.google.gson.JsonObject(); // its quarterly plan (90 days), paid now
+    order.addProperty("userId", zid);
+    order.addProperty("kind", "vip");
+    order.addProperty("prodId", 1);
+    order.addProperty("orderStatus", 2);
+    order.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+    store().table("payOrder").add(order);
     MainActivity main = meTab("13800000007", "0");
     await(() -> ("U" + zid).equals(text(main, R.id.frg_my_new_cl_login_tv_number)));
     assertEquals(View.VISIBLE, main.findViewById(R.id.ll_open_vip).getVisibility());
     assertEquals(View.GONE, main.findViewById(R.id.frg_my_new_tv_my_no_open_account).getVisibility());
+    assertEquals("剩余 90 天", text(main, R.id.tv_member_days_remaining));
+
+    com.google.gson.JsonObject link = new com.google.gson.JsonObject(); // the marketing page, as admin/dict sets it
+    link.addProperty("code", "marketing_url");
+    link.addProperty("name", "https://portal.example/marketing.htm");
+    store().table("dict").add(link);
+    click(main.findViewById(R.id.frg_my_new_cl3_tv_marketing));
+    await(() -> {
+      Intent web = nextStarted();
+      return web != null && "https://portal.example/marketing.htm".equals(web.getStringExtra("link"));
+    });
   }
 
   @Test public void settingsShowLoggedInRowsAndClearTheCache() {

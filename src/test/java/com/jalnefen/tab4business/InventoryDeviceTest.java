@@ -41,6 +41,7 @@ public class InventoryDeviceTest extends InventoryTestBase {
     assertEquals(device.get("zid").getAsLong(), details.getLongExtra("zid", 0));
     InventoryDetailsActivity shown = show(details);
     await(() -> "挖掘机".equals(((TextView) shown.findViewById(R.id.device_name_tv)).getText().toString()));
+    assertEquals("设备编号：" + device.get("zid").getAsLong(), ((TextView) shown.findViewById(R.id.device_number_tv)).getText().toString());
     return shown;
   }
 

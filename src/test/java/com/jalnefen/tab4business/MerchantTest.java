@@ -78,6 +78,12 @@ public class MerchantTest extends InventoryTestBase {
     MyMerchantDetailActivity detail = show(new Intent(app(), MyMerchantDetailActivity.class)
         .putExtra("id", m.get("id").getAsInt()));
     await(() -> withText(detail.getWindow().getDecorView(), "鑫达机械") != null);
+
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+    rv.layout(0, 0, 1080, 4000);
+    click(rv.getChildAt(0).findViewById(R.id.item_merchant_list_tv_delete));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+    await(() -> again.findViewById(R.id.empty_layout).isShown()); // the deleted one is no longer listed
   }
 
   @Test public void onlyAnAgentKeepsMerchants() {

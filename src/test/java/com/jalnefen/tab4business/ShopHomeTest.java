@@ -54,6 +54,7 @@ public class ShopHomeTest extends ShopTestBase {
 
     ShopHomeActivity home = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shop.get("zid").getAsLong()));
     await(() -> "王经理".equals(((TextView) home.findViewById(R.id.shop_name_tv)).getText().toString()));
+    assertEquals("1年会员", ((TextView) home.findViewById(R.id.vip_year_tv)).getText().toString()); // opened this year
 
     View first = tab(home, ShopStoreHomeFragment.class);
     RecyclerView latest = first.findViewById(R.id.list_data_rv);

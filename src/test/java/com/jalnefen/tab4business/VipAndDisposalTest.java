@@ -56,7 +56,7 @@ public class VipAndDisposalTest extends InventoryTestBase {
   }
 
   @Test public void theDisposalPackageGoesToCheckoutAndNoUnpaidOrderCountsAsBought() {
-    signedIn("13100000002");
+    LoginBean me = signedIn("13100000002");
     DisposalPackageActivity offer = show(new Intent(app(), DisposalPackageActivity.class));
     await(() -> "设备处置包".contentEquals(((TextView) offer.findViewById(R.id.tv_name)).getText()));
     click(offer.findViewById(R.id.tv_open));
@@ -65,6 +65,14 @@ public class VipAndDisposalTest extends InventoryTestBase {
     PaymentActivity checkout = show(pay);
     click(checkout.findViewById(R.id.submit_bt));
     assertEquals("设备处置包", onlyOrder().get("prodName").getAsString());
+    long listing = com.jalnefen.tab1.HomeTabTest.addSell(store(), me.getZid(), "数控车床", 125000, "jc");
+    store().<JsonObject>table("sell").get(listing).addProperty("releaseTime", 1767225600000L);
+    JsonObject used = new JsonObject(); // a package paid (as only test code can) and used on the listing
+    used.addProperty("userId", me.getZid());
+    used.addProperty("kind", "stored");
+    used.addProperty("orderStatus", 2);
+    used.addProperty("sellId", listing);
+    store().table("payOrder").add(used);
 
     click(offer.findViewById(R.id.right_title_tv)); // 我的订单
     Intent orders = nextStarted();
@@ -74,5 +82,19 @@ public class VipAndDisposalTest extends InventoryTestBase {
     View empty = mine.findViewById(R.id.empty_layout); // the unused tab's empty state
     await(() -> empty.isShown());
     assertEquals(0, unused.getAdapter().getItemCount()); // the unpaid order is not a package bought
+    RecyclerView[] usedRows = new RecyclerView[1];
+    await(() -> {
+      for (androidx.fragment.app.Fragment f : mine.getSupportFragmentManager().getFragments()) {
+        if (f instanceof com.jalnefen.ui.tab4.fragment.DisposalPackageOrderUseFragment && f.getView() != null) {
+          usedRows[0] = f.getView().findViewById(R.id.rv_data);
+        }
+      }
+      return usedRows[0] != null && usedRows[0].getAdapter() != null && usedRows[0].getAdapter().getItemCount() == 1;
+    });
+    com.jalnefen.bean.AppStoredOrderUsedBean.ListBean row = (com.jalnefen.bean.AppStoredOrderUsedBean.ListBean)
+        ((com.jalnefen.base.BaseRecyclerAdapter<?>) usedRows[0].getAdapter()).datas.get(0);
+    assertEquals("数控车床", row.getCaption());
+    assertEquals("125000.0", row.getSellPrice());
+    assertEquals(1767225600000L, row.getReleaseTime());
   }
 }

@@ -128,6 +128,7 @@ public final class MainEndpoints implements Endpoints {
         p.addProperty("userId", a.zid);
         p.addProperty("provinceName", areaName(str(p, "province")));
         p.addProperty("cityName", areaName(str(p, "city")));
+        p.addProperty("devCategoryName", dictName(str(p, "devCategory")));
         p.addProperty("devPriceName", dictName(str(p, "devPrice")));
         p.addProperty("ifPerfect", !str(p, "devCategory").isEmpty() && !str(p, "linkman").isEmpty());
         p.addProperty("updateTime", System.currentTimeMillis());

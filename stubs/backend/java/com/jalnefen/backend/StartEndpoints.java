@@ -2,6 +2,7 @@
 // home tab it shows first) and the SMS-code login pair that other parts need first.
 package com.jalnefen.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -187,15 +188,26 @@ public final class StartEndpoints implements Endpoints {
             page.addProperty("totalPage", pageSize <= 0 ? 0 : (list.size() + pageSize - 1) / pageSize);
             JsonObject out = new JsonObject();
             out.add("page", page);
-            out.add("rows", BackendServer.GSON.toJsonTree(BackendServer.page(list, pageNo, pageSize)));
+            // bookStatus for the asking account (userId): the number once it has unlocked it, else "0"
+            long asker = r.longParam("userId", -1);
+            JsonArray rows = new JsonArray();
+            for (JsonObject b : BackendServer.page(list, pageNo, pageSize)) {
+                JsonObject row = b.deepCopy();
+                row.addProperty("bookStatus", live("contactView", v -> num(v, "webuserId") == asker
+                        && num(v, "buyId") == num(b, "zid")).isEmpty() ? "0" : Tab1Endpoints.ownerPhone(store, b));
+                rows.add(row);
+            }
+            out.add("rows", rows);
             return out;
         });
         server.handle("appRent/list", r -> {
             String sellFirst = r.param("sellFirst", "");
             List<JsonObject> list = live("rent", x -> sellFirst.isEmpty() || sellFirst.equals(str(x, "sellFirst")));
             String orderName = r.param("orderName", "");
-            if (!orderName.isEmpty()) {
-                sortBy(list, orderName, "asc".equalsIgnoreCase(r.param("orderDirc", "desc")));
+            if (!orderName.isEmpty()) { // "price" sorts on the monthly rent, which rent records hold
+                sortBy(list, "price".equals(orderName) ? "monthPrice" : orderName, "asc".equalsIgnoreCase(r.param("orderDirc", "desc")));
+            } else {
+                Collections.reverse(list); // newest first (默认 and 最新)
             }
             return BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 10));
         });

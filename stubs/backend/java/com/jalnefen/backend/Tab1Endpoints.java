@@ -86,9 +86,10 @@ public final class Tab1Endpoints implements Endpoints {
                 view.addProperty("buyId", num(buy, "zid"));
                 view.addProperty("day", today());
                 store.<JsonObject>table("contactView").add(view);
+                Tab4BusinessEndpoints.sugarSpent(store, a, CONTACT_PRICE, "查看求购联系方式", num(buy, "zid"));
             }
             out.addProperty("sugar", true);
-            out.addProperty("linkPhone", ownerPhone(buy));
+            out.addProperty("linkPhone", ownerPhone(store, buy));
             return out;
         });
         // The call log (HandRingApi, JSON body): naviNum 2 = a device listing, 3 = a purchase request
@@ -180,7 +181,8 @@ public final class Tab1Endpoints implements Endpoints {
      * BuyEquipmentActivity sends them: "order" carries the price sort, "order1" the year sort and
      * "order2" the newest-first sort (CommonApi's comments name them otherwise); none sorts by
      * refresh time, newest first. price_rang and year_limit are "lo-hi" codes (万元, years; an empty
-     * end is open; sellPrice is in 元), snit "1" keeps rentable listings (the 短租 tab).
+     * end is open; sellPrice is in 元), snit "1" keeps rentable listings (the 短租 tab), terminal "1"
+     * the end users' own, not agent listings (the 终端 tab).
      */
     private Object sellList(Request r) {
         String keyword = r.param("keyword", "").trim();
@@ -192,6 +194,7 @@ public final class Tab1Endpoints implements Endpoints {
         double[] price = range(r.param("price_rang", ""));
         double[] years = range(r.param("year_limit", ""));
         boolean rentOnly = "1".equals(r.param("snit", ""));
+        boolean endUsers = "1".equals(r.param("terminal", ""));
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
         List<JsonObject> list = live("sell", s -> (keyword.isEmpty() || (str(s, "caption") + str(s, "devName")
                 + str(s, "industryFirstName") + str(s, "industrySecondName")).contains(keyword))
@@ -202,7 +205,8 @@ public final class Tab1Endpoints implements Endpoints {
                 && (purity.isEmpty() || purity.equals(str(s, "purity")))
                 && (price == null || in(price, doubleOf(s, "sellPrice") / 10000))
                 && (years == null || in(years, thisYear - year(s)))
-                && (!rentOnly || bool(s, "rent")));
+                && (!rentOnly || bool(s, "rent"))
+                && (!endUsers || !bool(s, "isAgent")));
         Comparator<JsonObject> byTime = Comparator.comparing(s -> str(s, "refreshTime"));
         Comparator<JsonObject> order = byTime.reversed();
         if (!r.param("order", "").isEmpty()) {
@@ -286,7 +290,7 @@ public final class Tab1Endpoints implements Endpoints {
     }
 
     /** The buyer's number: the request's own linkPhone, else its publisher's account number. */
-    private String ownerPhone(JsonObject buy) {
+    static String ownerPhone(Store store, JsonObject buy) {
         if (!str(buy, "linkPhone").isEmpty()) {
             return str(buy, "linkPhone");
         }

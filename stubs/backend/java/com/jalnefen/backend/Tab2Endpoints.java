@@ -137,6 +137,7 @@ public final class Tab2Endpoints implements Endpoints {
                 look.addProperty("sellId", num(s, "zid"));
                 look.addProperty("createTime", now());
                 store.<JsonObject>table("sellTelLook").add(look);
+                Tab4BusinessEndpoints.sugarSpent(store, a, SELL_TEL_PRICE, "查看设备联系方式", num(s, "zid"));
             }
             return str(s, "linkMobile");
         });

@@ -238,6 +238,34 @@ public final class Tab31Endpoints implements Endpoints {
         });
         server.handle("madict/getWorkType", r -> live("workType", x -> true));
 
+        // The hub's two teasers (HandRingHomeBean): the newest leases and sale listings on the shelf.
+        server.handle("appIndex/getList", r -> {
+            List<JsonObject> rents = live("rent", Tab31Endpoints::onShelf);
+            java.util.Collections.reverse(rents);
+            List<JsonObject> sells = live("sell", Tab31Endpoints::onShelf);
+            sells.sort(java.util.Comparator.comparing((JsonObject s) -> str(s, "refreshTime")).reversed());
+            List<JsonObject> sellRows = new java.util.ArrayList<>();
+            for (JsonObject s : BackendServer.page(sells, 1, HUB_ROWS)) { // PartsList fields
+                JsonObject row = new JsonObject();
+                row.addProperty("zid", String.valueOf(num(s, "zid")));
+                row.addProperty("caption", str(s, "caption"));
+                row.addProperty("img_urls", str(s, "imgUrls"));
+                row.addProperty("video_urls", str(s, "videoUrls"));
+                row.addProperty("sell_price", num(s, "sellPrice"));
+                row.addProperty("releaseTime", str(s, "refreshTime"));
+                row.addProperty("industryFirsrName", str(s, "industryFirstName"));
+                row.addProperty("provinceName", str(s, "provinceName"));
+                row.addProperty("cityName", str(s, "cityName"));
+                row.addProperty("viewNum", String.valueOf(num(s, "viewsNum")));
+                row.add("vipTypeName", s.get("vipTypeName"));
+                sellRows.add(row);
+            }
+            JsonObject out = new JsonObject();
+            out.add("rentList", BackendServer.GSON.toJsonTree(BackendServer.page(rents, 1, HUB_ROWS)));
+            out.add("webSellList", BackendServer.GSON.toJsonTree(sellRows));
+            return out;
+        });
+
         // Parts supply (publish_type_01) and wanted (publish_type_02): publish or edit, one, the list.
         server.handle("appParts/addOrUpdate", r -> {
             Store.Account account = store.requireAccount(r.param("token"));
@@ -496,6 +524,9 @@ public final class Tab31Endpoints implements Endpoints {
     }
 
     private static final String SHARE = "https://www.share-site.example/share/";
+
+    /** Rows each of the hub's teasers shows. */
+    static final int HUB_ROWS = 5;
 
     /** Adds a new record (createTime, id also under idField, a share page) or keeps the edit. */
     private String publish(String kind, JsonObject record, String idField, boolean idAsString, String sharePage) {

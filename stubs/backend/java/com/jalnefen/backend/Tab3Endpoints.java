@@ -298,9 +298,9 @@ public final class Tab3Endpoints implements Endpoints {
         seed("jc", "jc_cc", "车床", "jc_xc", "铣床");
         seed("gc", "gc_wj", "挖掘机", "gc_zz", "装载机");
         seed("percent_new", "pn_10", "全新", "pn_9", "九成新", "pn_8", "八成新");
-        seed("unit", "unit_tai", "台", "unit_tao", "套");
+        seed("unit", "unit_01", "台", "unit_02", "套");
         seed("warranty_year", "wy_0", "无质保", "wy_1", "1年", "wy_2", "2年");
-        seed("place_status", "ps_0", "使用中", "ps_1", "库存", "ps_2", "在途");
+        seed("place_status", "pl_1", "使用中", "pl_2", "库存", "pl_3", "在途");
         // Counties under the cities the area list offers (ScArea/getScAreaListRedis, type 3 = the
         // counties of a city areaCode), so the agent form's region goes down to the county
         String[][] counties = {{"110100", "110101", "东城区", "110105", "朝阳区", "110108", "海淀区"},

@@ -34,6 +34,12 @@ public final class Tab4AccountEndpoints implements Endpoints {
         tel.addProperty("name", "4000000000");
         tel.addProperty("remark", "客服电话");
         add("dict", tel);
+        JsonObject marketing = new JsonObject(); // the seller tab's 营销 page; admin/dict sets another
+        marketing.addProperty("code", "marketing_url");
+        marketing.addProperty("pcode", "");
+        marketing.addProperty("name", "https://www.share-site.example/marketing.htm");
+        marketing.addProperty("remark", "营销页面链接");
+        add("dict", marketing);
         String[][] idTypes = {{"1", "营业执照"}, {"2", "统一社会信用代码证"}, {"3", "组织机构代码证"}};
         for (int i = 0; i < idTypes.length; i++) { // the enterprise form's ID types (Dict/dictList pcode id_type)
             JsonObject d = new JsonObject();
@@ -49,6 +55,13 @@ public final class Tab4AccountEndpoints implements Endpoints {
             List<JsonObject> found = live("dict", d -> "customer_tel".equals(StartEndpoints.str(d, "code")));
             if (found.isEmpty()) {
                 throw new BackendServer.Fail(1, "暂无客服电话");
+            }
+            return StartEndpoints.str(found.get(found.size() - 1), "name");
+        });
+        server.handle("appScreen/getList", r -> {
+            List<JsonObject> found = live("dict", d -> "marketing_url".equals(StartEndpoints.str(d, "code")));
+            if (found.isEmpty()) {
+                throw new BackendServer.Fail(1, "暂无营销页面");
             }
             return StartEndpoints.str(found.get(found.size() - 1), "name");
         });
@@ -523,7 +536,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         u.addProperty("requires", String.valueOf(live("buy", mine(a, "userId")).size()));
         u.addProperty("sells", String.valueOf(live("sell", mine(a, "webuserId")).size()));
         u.addProperty("vip", a.isPaid());
-        u.addProperty("remainTime", 0);
+        u.addProperty("remainTime", a.isPaid() ? remainDays(a) : 0);
         u.addProperty("ableStatus", true);
         JsonObject person = cert("certPerson", a.zid);
         JsonObject enterprise = cert("certEnterprise", a.zid);
@@ -536,6 +549,23 @@ public final class Tab4AccountEndpoints implements Endpoints {
         u.addProperty("lastLoginTime", last == null ? "" : StartEndpoints.str(last, "loginDate"));
         u.addProperty("lastLoginAddress", last == null ? "" : StartEndpoints.str(last, "province") + StartEndpoints.str(last, "city"));
         return u;
+    }
+
+    /**
+     * Days left until the VIP ends: each paid VIP order ("payOrder" kind vip, orderStatus 2, which
+     * only test code sets) runs its plan's period from its createTime, or from the end of the one before.
+     */
+    private long remainDays(Store.Account a) {
+        long day = 24L * 3600 * 1000;
+        long end = 0;
+        for (JsonObject o : live("payOrder", o -> StartEndpoints.num(o, "userId") == a.zid && "vip".equals(StartEndpoints.str(o, "kind"))
+                && StartEndpoints.num(o, "orderStatus") == 2)) {
+            JsonObject plan = store.<JsonObject>table("memberProduct").get(StartEndpoints.num(o, "prodId"));
+            long paid = java.time.LocalDateTime.parse(StartEndpoints.str(o, "createTime").replace(' ', 'T'))
+                    .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            end = Math.max(end, paid) + (plan == null ? 0 : StartEndpoints.num(plan, "period")) * day;
+        }
+        return Math.max(0, (end - System.currentTimeMillis() + day - 1) / day);
     }
 
     /** Keeps a login for the login log (AppbUser/login calls this). */

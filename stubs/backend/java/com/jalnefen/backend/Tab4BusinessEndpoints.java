@@ -218,6 +218,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             }
             d.remove("stock");
             d.add("repVos", repVos);
+            d.addProperty("devCode", String.valueOf(num(d, "zid"))); // as the records' sellCode
             d.addProperty("provinceName", areaName(str(d, "province")));
             d.addProperty("cityName", areaName(str(d, "city")));
             for (String f : new String[]{"industryFirst", "industrySecond", "unit", "purity"}) {
@@ -300,7 +301,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 if (found.isEmpty()) {
                     throw new BackendServer.Fail(1, "该店铺未开通");
                 }
-                return found.get(0);
+                return withYear(found.get(0));
             }
             if (!a.isPaid()) {
                 throw new BackendServer.Fail(1, "开通会员后才能使用店铺");
@@ -309,7 +310,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 List<JsonObject> mine = live("shop", x -> num(x, "userId") == a.zid);
                 if (!mine.isEmpty()) {
                     mine.get(0).addProperty("realName", a.fullName);
-                    return mine.get(0);
+                    return withYear(mine.get(0));
                 }
                 JsonObject shop = new JsonObject();
                 shop.addProperty("userId", String.valueOf(a.zid));
@@ -321,7 +322,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 shop.addProperty("webBanner", "");
                 shop.addProperty("vipName", "会员");
                 shop.addProperty("createTime", StartEndpoints.now());
-                return add("shop", shop);
+                return withYear(add("shop", shop));
             }
         });
         server.handle("app/webCustomerShop", r -> {
@@ -364,7 +365,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             Store.Account a = agent(r);
             String name = r.param("merchantName", "");
             List<JsonObject> list = live("merchant", m -> a.userCode.equals(str(m, "primaryAccount"))
-                    && str(m, "merchantName").contains(name));
+                    && num(m, "deleted") != 1 && str(m, "merchantName").contains(name));
             java.util.Collections.reverse(list);
             return list;
         });
@@ -652,6 +653,26 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         }
     }
 
+    /** The shop with its year: the years it has been open, the current one counted (1 in its first year). */
+    private static JsonObject withYear(JsonObject shop) {
+        String since = str(shop, "createTime");
+        java.time.LocalDate opened = since.length() < 10 ? java.time.LocalDate.now() : java.time.LocalDate.parse(since.substring(0, 10));
+        shop.addProperty("year", String.valueOf(java.time.Period.between(opened, java.time.LocalDate.now()).getYears() + 1));
+        return shop;
+    }
+
+    /** The spend record of sugar beans an account spent on something (costInfoId), as the records and counts read it. */
+    static void sugarSpent(Store store, Store.Account a, int n, String costCap, long costInfoId) {
+        JsonObject c = new JsonObject();
+        c.addProperty("userId", a.zid);
+        c.addProperty("num", n);
+        c.addProperty("costCap", costCap);
+        c.addProperty("costType", 2); // 1 is an income (+), any other a spend (-)
+        c.addProperty("costInfoId", costInfoId);
+        c.addProperty("createTime", StartEndpoints.now());
+        store.<JsonObject>table("sugarCost").add(c);
+    }
+
     private JsonObject storedOrders(Request r, boolean used) {
         long zid = store.requireAccount(r.param("token")).zid;
         List<JsonObject> list = new ArrayList<>();
@@ -663,6 +684,12 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             row.addProperty("payType", "微信");
             row.addProperty("prodName", str(o, "prodName"));
             row.addProperty("sellId", num(o, "sellId"));
+            JsonObject sell = used ? store.<JsonObject>table("sell").get(num(o, "sellId")) : null;
+            if (sell != null) { // the listing the package was used on
+                row.addProperty("caption", str(sell, "caption"));
+                row.addProperty("sellPrice", str(sell, "sellPrice"));
+                row.addProperty("releaseTime", num(sell, "releaseTime"));
+            }
             list.add(0, row);
         }
         JsonObject out = new JsonObject();
