@@ -23,7 +23,9 @@ import com.jalnefen.base.mvp.BaseMvpActivity;
 import com.jalnefen.contract.IContract;
 import com.jalnefen.presenter.main.WXPayEntryPresenter;
 import com.jalnefen.ui.main.activity.MainActivity;
+import com.jalnefen.ui.tab4.activity.MyOrderActivity;
 import com.jalnefen.ui.tab4.activity.PaymentActivity;
+import com.jalnefen.utils.ActivityUtils;
 import com.jalnefen.utils.LogUtils;
 import com.jalnefen.utils.Utils;
 import com.jalnefen.utils.constant.ThirdPartyConstants;
@@ -177,6 +179,9 @@ public class WXPayEntryActivity extends BaseMvpActivity<WXPayEntryPresenter>
                     EventBus.getDefault().post("chuzhibao_dialog", "chuzhibao_dialog");
                 }
                 Utils.finishActivityLeaveClass(MainActivity.class);
+                break;
+            case R.id.order_tv:
+                ActivityUtils.startActivityFade(this, MyOrderActivity.class);
                 break;
         }
     }

@@ -63,6 +63,8 @@ public class WeChatResultTest extends MainTestBase {
     assertEquals("398.00", ((TextView) page.findViewById(R.id.money_tv)).getText().toString());
     assertFalse(store().accountByZid(me.getZid()).isPaid()); // only the server could confirm a payment
     assertEquals(View.GONE, page.findViewById(R.id.back_iv).getVisibility());
+    click(page.findViewById(R.id.order_tv));
+    assertEquals(com.jalnefen.ui.tab4.activity.MyOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
   @Test public void cancelledPaymentSaysSoAndCloses() {

@@ -193,6 +193,10 @@ public class WebPageTest extends MainTestBase {
     shadowOf(page).receiveResult(album.intent, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(result));
     assertEquals(1, answers.size());
     assertArrayEquals(new Uri[] {Uri.fromFile(photo)}, answers.get(0));
+    Object bridge = shadowOf(web).getJavascriptInterface("toshare");
+    bridge.getClass().getMethod("shareToContacts", String.class).invoke(bridge, "来二舅看看设备");
+    shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+    assertEquals(1, answers.size()); // a contact pick left afterwards answers the page's input no more
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a later tap; this time the album is left
     shadowOf(web).getWebChromeClient().onShowFileChooser(web, answers::add, null);

@@ -2,8 +2,10 @@ package com.jalnefen.tab1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
 import com.jalnefen.backend.Store;
@@ -20,8 +23,13 @@ import com.jalnefen.ui.tab1.activity.ErjOldHomeFragmentActivity;
 import com.jalnefen.ui.tab1.fragment.ErjHomeFragment;
 import com.jalnefen.ui.tab2.activity.DeviceDetailsActivity;
 import com.jalnefen.ui.tab2.fragment.BuyEquipmentActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
+import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The home tab (MainActivity tab 0) and the sell home it opens. */
 public class HomeTabTest extends HomeTestBase {
@@ -167,6 +175,43 @@ public class HomeTabTest extends HomeTestBase {
       }
     }
     return out;
+  }
+
+  /** A pull-up at a list's end, as the refresh layout hands it to its listener, and the 2 s the screens wait. */
+  public static void pullUp(SmartRefreshLayout layout) {
+    ReflectionHelpers.<OnLoadMoreListener>getField(layout, "mLoadMoreListener").onLoadMore(layout);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+  }
+
+  /** A pull-down released past the header, and the 2 s the screens wait. */
+  public static void pullDown(SmartRefreshLayout layout) {
+    layout.autoRefresh();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+  }
+
+  @Test public void aPullDownAfterLoadingMoreStartsEachListAgainAtPageOne() {
+    for (int i = 0; i < 21; i++) {
+      addSell(store(), 1, "车床" + i, 1000, "jc");
+      HomePurchaseTest.addBuy(store(), 1, "求购" + i);
+      JsonObject rent = new JsonObject();
+      rent.addProperty("caption", "出租" + i);
+      rent.addProperty("imgUrls", "");
+      store().table("rent").add(rent);
+    }
+    ErjHomeFragment home = home(open(new Intent(app(), MainActivity.class)));
+    View[] lists = {home.getMSellListFragment0().getView(), home.getMHomePurchaseFragment().getView(),
+        home.getMLeaseListItemFragment().getView()};
+    SmartRefreshLayout pull = home.getView().findViewById(R.id.mSmartRefreshLayout);
+    await(() -> count(lists[0], R.id.mRecyclerView) == 15 && count(lists[2], R.id.mRecyclerView) == 10);
+    for (int tab : new int[] {0, 2, 3}) { // recommended, purchase, lease
+      ((SlidingTabLayout) home.getView().findViewById(R.id.mSlidingTabLayout)).setCurrentTab(tab);
+      pullUp(pull);
+    }
+    await(() -> count(lists[0], R.id.mRecyclerView) == 21 && count(lists[1], R.id.mRecyclerView) == 21
+        && count(lists[2], R.id.mRecyclerView) == 20);
+    pullDown(pull);
+    await(() -> count(lists[0], R.id.mRecyclerView) == 15 && count(lists[1], R.id.mRecyclerView) == 20
+        && count(lists[2], R.id.mRecyclerView) == 10);
   }
 
   @Test public void recommendationsLeaveOutTheUsersOwnListings() {

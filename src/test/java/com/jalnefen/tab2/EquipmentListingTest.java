@@ -52,13 +52,19 @@ public class EquipmentListingTest extends HomeTestBase {
     assertEquals(cheap, details.getLongExtra("zid", -1));
   }
 
-  @Test public void theShortLeaseTabKeepsRentableListings() {
-    HomeTabTest.addSell(store(), 1, "普通车床", 50000, "jc");
+  @Test public void theTerminalTabStartsAtPageOneAndTheShortLeaseTabKeepsRentableListings() {
+    for (int i = 0; i < 15; i++) {
+      HomeTabTest.addSell(store(), 1, "普通车床", 50000, "jc");
+    }
     long rentable = HomeTabTest.addSell(store(), 1, "履带挖掘机", 300000, "gc");
     store().<JsonObject>table("sell").get(rentable).addProperty("rent", "1");
     BuyEquipmentActivity list = open(new Intent(app(), BuyEquipmentActivity.class));
     View page = list.findViewById(R.id.rv_list).getRootView();
-    await(() -> HomeTabTest.count(page, R.id.rv_list) == 2);
+    await(() -> HomeTabTest.count(page, R.id.rv_list) == 15);
+    HomeTabTest.pullUp(list.findViewById(R.id.refresh_layout));
+    await(() -> HomeTabTest.count(page, R.id.rv_list) == 16);
+    click(list.findViewById(R.id.ll_terminal));
+    await(() -> HomeTabTest.count(page, R.id.rv_list) == 15);
     click(list.findViewById(R.id.ll_short));
     await(() -> HomeTabTest.count(page, R.id.rv_list) == 1 && "履带挖掘机".equals(caption(page, 0)));
   }

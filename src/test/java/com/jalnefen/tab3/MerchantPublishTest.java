@@ -52,6 +52,8 @@ public class MerchantPublishTest extends Tab3TestBase {
 
   @Test public void categoryBrandAndModelArePickedTogether() {
     signedIn("13800000022");
+    store().<JsonObject>table("brandModel").where(b -> b.get("name").getAsString().matches("马扎克|LB4000"))
+        .forEach(b -> b.addProperty("pcode", "")); // 车床 keeps one brand, 大隈 one model
     NewReleaseMerchantNewActivity form = open(new Intent(app(), NewReleaseMerchantNewActivity.class));
     awaitLoaded(form, "fourTypeListData"); // industry, its first sub-category, that one's brands, the first brand's models
     click(form.findViewById(R.id.ll_nre_equipment_class));

@@ -49,11 +49,18 @@ public class PickersTest extends Tab3TestBase {
     }
   }
 
-  @Test public void levelOneOnlyPickLeavesOutTheLastItemAndAnswersAtOnce() {
+  @Test public void levelOneOnlyPickLeavesOutTheLastItemAndAnswersAtOnce() throws Exception {
     Receiver receiver = new Receiver();
     EventBus.getDefault().register(receiver);
     try {
+      int port = backend.port();
+      backend.stop(); // the first load fails; a tap on the state panel retries it
       SelectDeviceClassifyActivity one = open(new Intent(app(), SelectDeviceClassifyActivity.class).putExtra("flag", 1));
+      android.view.View panel = one.findViewById(R.id.empty_layout);
+      await(panel::isShown);
+      backend.start(port);
+      click(panel);
+      await(() -> !panel.isShown());
       RecyclerView levelOne = one.findViewById(R.id.data_rv);
       click(row(levelOne, 0));
       assertEquals(1, levelOne.getAdapter().getItemCount()); // 机床 (the last, 工程机械, is left out)

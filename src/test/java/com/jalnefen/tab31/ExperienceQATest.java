@@ -104,6 +104,14 @@ public class ExperienceQATest extends Tab31TestBase {
     assertEquals(0, store().table("answer").size());
   }
 
+  @Test public void theAnswersOrderToggledAfterSeeMoreStartsAtPageOne() {
+    long zid = question(store().login("13900000009").zid, "液压油多久换一次");
+    for (int i = 0; i < 11; i++) {
+      answer(zid, "答" + i);
+    }
+    seeMoreThenToggleTheOrder(open(new Intent(app(), ExperienceQADetailsActivity.class).putExtra("zid", (int) zid)));
+  }
+
   private long question(long owner, String caption) {
     JsonObject q = new JsonObject();
     q.addProperty("experienceFirst", "industry_01");

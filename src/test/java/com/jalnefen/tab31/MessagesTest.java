@@ -20,19 +20,18 @@ import com.jalnefen.utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The messages hub, from the bell of the machinery tab, and its platform notifications. */
+/** The bell of the machinery tab, and the messages hub (which nothing in the app opens) with its platform notifications. */
 public class MessagesTest extends Tab31TestBase {
 
-  @Test public void theBellOpensTheMessagesHubAndItsNotifications() {
+  @Test public void theBellOpensMyNewsAndTheMessagesHubItsNotifications() {
     long me = signedIn("13800000001").getZid();
     message(me, "您的认证未通过", 2, "照片不清晰");
     message(me + 1, "别人的消息", 0, "");
     message(0, "平台维护通知", 0, "");
 
     click(machineryHub().findViewById(R.id.frg_handring_iv_notice));
-    Intent hub = nextStarted();
-    assertEquals(MyMessageActivity.class.getName(), hub.getComponent().getClassName());
-    MyMessageActivity messages = open(hub);
+    assertEquals(com.jalnefen.ui.tab4.activity.MyNewsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    MyMessageActivity messages = open(new Intent(app(), MyMessageActivity.class));
     click(messages.findViewById(R.id.iv_close_message));
     assertEquals(View.GONE, messages.findViewById(R.id.rl_close_message).getVisibility());
 

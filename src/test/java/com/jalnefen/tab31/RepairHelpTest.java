@@ -128,6 +128,19 @@ public class RepairHelpTest extends Tab31TestBase {
     assertEquals(0, store().table("answer").size());
   }
 
+  @Test public void theAnswersOrderToggledAfterSeeMoreStartsAtPageOne() {
+    long zid = repair(store().login("13900000009").zid, "挖掘机不启动");
+    for (int i = 0; i < 11; i++) {
+      JsonObject a = new JsonObject();
+      a.addProperty("infoId", zid);
+      a.addProperty("answerType", 0);
+      a.addProperty("likeNum", i);
+      store().table("answer").add(a);
+    }
+    seeMoreThenToggleTheOrder(open(new android.content.Intent(app(), MaintenanceHelpDetailsActivity.class)
+        .putExtra("zid", (int) zid)));
+  }
+
   /** The answer's row, scrolled to below the post (the first item). */
   static View answerRow(RecyclerView answers, String text) {
     answers.scrollToPosition(1);

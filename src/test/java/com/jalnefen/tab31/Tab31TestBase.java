@@ -144,6 +144,23 @@ abstract class Tab31TestBase extends AppTestBase {
     return zid;
   }
 
+  /**
+   * On a post's detail with 11 answers (10 a page): "see more" adds the 11th, then the order
+   * toggle (最新/最热) starts the list again at page 1.
+   */
+  void seeMoreThenToggleTheOrder(Activity detail) {
+    RecyclerView answers = detail.findViewById(R.id.rv_list);
+    await(() -> answers.getAdapter().getItemCount() == 12); // the post, 10 answers, the footer
+    answers.scrollToPosition(11);
+    awaitFrames(() -> detail.findViewById(R.id.tv_see_more) != null);
+    click(detail.findViewById(R.id.tv_see_more));
+    await(() -> answers.getAdapter().getItemCount() == 13);
+    answers.scrollToPosition(0);
+    awaitFrames(() -> detail.findViewById(R.id.tv_new) != null);
+    click(detail.findViewById(R.id.tv_new));
+    await(() -> answers.getAdapter().getItemCount() == 12);
+  }
+
   /** The row of a list that shows the text, or null. */
   static View rowWith(RecyclerView list, String text) {
     for (int i = 0; i < list.getChildCount(); i++) {

@@ -92,6 +92,8 @@ public class SettingsTest extends AccountTestBase {
     click(settings.findViewById(R.id.clear_ll));
     assertEquals("0.0B", text(settings, R.id.cache_tv));
     assertEquals("清除缓存成功!", ShadowToast.getTextOfLatestToast());
+    click(settings.findViewById(R.id.ll_user_needs_know));
+    assertEquals(com.jalnefen.ui.tab4.activity.UsersKnowActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
   @Test public void updateCheckSaysUpToDateWhenNoNewerRelease() {

@@ -20,6 +20,7 @@ import com.jalnefen.ui.tab4.activity.ShopManagementActivity;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The phone banner: switched on, its picture uploaded, linked to one of the shop's listings, switched off. */
 public class ShopBannerTest extends ShopTestBase {
@@ -41,9 +42,13 @@ public class ShopBannerTest extends ShopTestBase {
     click(banner.findViewById(R.id.phone_link_ll));
     assertEquals("请上传图片", ShadowToast.getTextOfLatestToast()); // a link needs the picture first
 
-    pickPhoto(banner, R.id.phone_img_ll);
+    java.io.File photo = pickPhoto(banner, R.id.phone_img_ll);
     await(() -> shop.get("phoneBanner").getAsString().contains("files/"));
     await(() -> banner.findViewById(R.id.phone_img_hll).getVisibility() == View.VISIBLE);
+    View preview = banner.findViewById(R.id.phone_img_iv);
+    int glide = com.bumptech.glide.R.id.glide_custom_view_target_tag;
+    await(() -> preview.getTag(glide) != null);
+    assertEquals(photo.getPath(), ReflectionHelpers.getField(preview.getTag(glide), "model")); // the file Glide shows
 
     click(banner.findViewById(R.id.phone_link_ll));
     started = nextStarted();

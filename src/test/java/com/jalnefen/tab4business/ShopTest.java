@@ -5,19 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
-import com.jalnefen.backend.BackendServer;
-import com.jalnefen.bean.CustomerShopByTokenBean;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.bean.eventbus.ShopAddressEventBean;
 import com.jalnefen.ui.dialog.ShopNoMemberDialog;
 import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.tab4.activity.ShopDredgeActivity;
 import com.jalnefen.ui.tab4.activity.ShopManagementActivity;
+import com.jalnefen.widget.ShopLogoLinearLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
 /** The shop: the hub's VIP-only gate, opening it, and renaming it from the shop admin screen. */
-public class ShopTest extends InventoryTestBase {
+public class ShopTest extends ShopTestBase {
 
   /** Taps the hub's 店铺管理 tile until the user info has come (the tile waits for it). */
   private void tapShopTile(java.util.function.BooleanSupplier answered) {
@@ -42,11 +42,7 @@ public class ShopTest extends InventoryTestBase {
     return store().<JsonObject>table("shop").where(s -> s.get("userId").getAsLong() == me.getZid()).get(0);
   }
 
-  private static CustomerShopByTokenBean bean(JsonObject shop) {
-    return BackendServer.GSON.fromJson(shop, CustomerShopByTokenBean.class);
-  }
-
-  @Test public void aVipOpensTheShopFromTheGate() {
+  @Test public void aVipOpensTheShopFromTheGate() throws Exception {
     LoginBean me = signedIn("13300000001");
     store().markPaidForTests(me.getZid());
     Intent[] started = new Intent[1];
@@ -57,6 +53,9 @@ public class ShopTest extends InventoryTestBase {
     click(dredge.findViewById(R.id.right_title_tv));
     assertEquals("请输入联系人", ShadowToast.getTextOfLatestToast());
 
+    pickPhoto(dredge, R.id.head_ll);
+    ShopLogoLinearLayout logo = dredge.findViewById(R.id.head_img_ll);
+    await(() -> logo.getChildAt(0).getVisibility() == View.VISIBLE); // the picked logo, not the name's letter
     ((EditText) dredge.findViewById(R.id.linkman_et)).setText("王经理");
     ((EditText) dredge.findViewById(R.id.tel_et)).setText("13300000001");
     ((EditText) dredge.findViewById(R.id.presentation_et)).setText("二手挖掘机专营");

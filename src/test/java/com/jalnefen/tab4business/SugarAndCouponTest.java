@@ -105,6 +105,9 @@ public class SugarAndCouponTest extends InventoryTestBase {
     CouponActivity coupons = show(new Intent(app(), CouponActivity.class));
     RecyclerView usable = coupons.findViewById(R.id.rv_data);
     await(() -> usable.getAdapter() != null && usable.getAdapter().getItemCount() == 1);
+    prize(me, "满500减50", "2099-12-31", false);
+    com.jalnefen.tab1.HomeTabTest.pullDown(coupons.findViewById(R.id.refresh_layout));
+    await(() -> usable.getAdapter().getItemCount() == 2);
 
     click(coupons.findViewById(R.id.right_title_tv));
     CouponFailureActivity failed = show(nextStarted());

@@ -74,5 +74,13 @@ public class VipAndDisposalTest extends InventoryTestBase {
     View empty = mine.findViewById(R.id.empty_layout); // the unused tab's empty state
     await(() -> empty.isShown());
     assertEquals(0, unused.getAdapter().getItemCount()); // the unpaid order is not a package bought
+    onlyOrder().addProperty("orderStatus", 2); // paid, as only a test may say: a pull-down lists it
+    com.jalnefen.tab1.HomeTabTest.pullDown(mine.findViewById(R.id.refresh_layout));
+    await(() -> unused.getAdapter().getItemCount() == 1);
+    View used = mine.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof com.jalnefen.ui.tab4.fragment.DisposalPackageOrderUseFragment).findFirst().get().getView();
+    onlyOrder().addProperty("sellId", 1); // then used on a listing
+    com.jalnefen.tab1.HomeTabTest.pullDown(used.findViewById(R.id.refresh_layout));
+    await(() -> ((RecyclerView) used.findViewById(R.id.rv_data)).getAdapter().getItemCount() == 1);
   }
 }

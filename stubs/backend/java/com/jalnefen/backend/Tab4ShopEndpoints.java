@@ -23,8 +23,8 @@ public final class Tab4ShopEndpoints implements Endpoints {
     public void register(BackendServer server) {
         store = server.store();
 
-        // An opened shop's listings: the owner's live "sell" records, newest first, or by price
-        // when seq is given (the shop's price button sends 0 for low to high, 1 for high to low).
+        // An opened shop's listings: the owner's live "sell" records, newest first, or as seq
+        // orders them (CommonApi: 0/1 listing time up/down, 2/3 price down/up).
         server.handle("AppSellInfo/getSellByShopId", r -> {
             JsonObject shop = store.<JsonObject>table("shop").get(r.longParam("zid", -1));
             if (shop == null || bool(shop, "del") || !bool(shop, "isUse")) {
@@ -35,7 +35,8 @@ public final class Tab4ShopEndpoints implements Endpoints {
             Comparator<JsonObject> newest = Comparator.comparingLong(s -> -num(s, "zid"));
             Comparator<JsonObject> price = Comparator.comparingDouble(s -> price(s));
             String seq = r.param("seq", "");
-            list.sort("0".equals(seq) ? price.thenComparing(newest) : "1".equals(seq) ? price.reversed().thenComparing(newest) : newest);
+            list.sort("3".equals(seq) ? price.thenComparing(newest) : "2".equals(seq) ? price.reversed().thenComparing(newest)
+                    : "0".equals(seq) ? newest.reversed() : newest);
             JsonObject out = new JsonObject();
             out.addProperty("count", list.size());
             out.add("data", BackendServer.GSON.toJsonTree(

@@ -1,6 +1,7 @@
 package com.jalnefen.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalnefen.R;
 import com.jalnefen.support.AppTestBase;
 import com.jalnefen.ui.dialog.PrivacyPolicyDialog;
+import com.jalnefen.ui.main.activity.AdvertActivity;
 import com.jalnefen.ui.main.activity.GuidePageActivity;
 import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.main.activity.SplashActivity;
@@ -55,6 +57,18 @@ public class StartTest extends AppTestBase {
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     MainActivity mainActivity = open(main);
     assertTrue(mainActivity.findViewById(R.id.navigation_bar).isShown());
+  }
+
+  @Test public void backDuringTheAdvertsCountdownOpensNothingLater() {
+    com.jalnefen.bean.AppAdAdlistBean ad = new com.jalnefen.bean.AppAdAdlistBean();
+    ad.setImgUrl("");
+    ad.setNum(3);
+    org.robolectric.android.controller.ActivityController<AdvertActivity> advert = org.robolectric.Robolectric.buildActivity(
+        AdvertActivity.class, new Intent(app(), AdvertActivity.class).putExtra("bean", ad).putExtra("flag", 1)).setup();
+    advert.get().onBackPressed();
+    advert.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+    assertNull(nextStarted());
   }
 
   @Test public void decliningTwiceOpensBrowseMode() {

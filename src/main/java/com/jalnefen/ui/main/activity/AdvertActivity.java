@@ -109,6 +109,7 @@ public class AdvertActivity extends BaseMvpActivity<AdvertPresenter> implements 
     protected void onDestroy() {
         super.onDestroy();
         if (timer != null) {
+            timer.cancel();
             timer = null;
         }
     }

@@ -286,6 +286,7 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
                         LogUtils.d(TAG + "——H5上传图片——5");
                         Uri uri = Uri.fromFile(new File(path));
                         mUploadMessage.onReceiveValue(uri);
+                        mUploadMessage = null;
 
 
                     }
@@ -294,6 +295,7 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
                         LogUtils.d(TAG + "——H5上传图片——6");
                         Uri uri = Uri.fromFile(new File(path));
                         mFilePathCallback.onReceiveValue(new Uri[]{uri});
+                        mFilePathCallback = null;
                     }
 
 

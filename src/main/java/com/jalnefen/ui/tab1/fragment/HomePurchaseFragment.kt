@@ -98,6 +98,7 @@ class HomePurchaseFragment : BaseMvpFragment<HomePurchasePresenter>(), IContract
     fun refreshData() {
         // Logged-out requests send an empty zid.
         val zid = if (loginBean.isLogin) loginBean.zid.toString() else ""
+        pageNo = 1
         mPresenter.getBuyInfo(pageNo, 20,"",zid,"")
     }
 

@@ -69,6 +69,7 @@ class SellListFragment : BaseMvpFragment<SellListPresenter>(), IContract.ISellLi
 
     fun refreshData(type:Int) {
         val map: MutableMap<String, Any> = HashMap()
+        page = 1
         map["page"] = page
         map["pageSize"] = pageSize
         // With type 0, a logged-in user sends their zid and anyone else sends -1. Every other type

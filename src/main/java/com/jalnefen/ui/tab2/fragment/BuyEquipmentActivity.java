@@ -744,8 +744,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                         province, degree, rent, deviceYear, snit, terminal, order2);
 
                 break;
-            // Terminal tab: terminal "1" with snit empty. page is not reset here, so the request
-            // uses the page currently held.
+            // Terminal tab: terminal "1" with snit empty. The list restarts at page 1.
             case R.id.ll_terminal:
                 terminal = "1";
                 snit = "";
@@ -761,6 +760,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                 tvTerminal.setTextColor(getResources().getColor(R.color.theme_color));
                 ivTime.setBackground(getResources().getDrawable(R.mipmap.ic_fragment2_default_price));
                 tvTime.setTextColor(getResources().getColor(R.color.text_33));
+                page = 1;
                 mPresenter.getListData(page, city, industry_first, industry_second,
                         keyword,priceFlag, yearsFlag, priceRang,
                         province, degree, rent, deviceYear, snit, terminal, order2);

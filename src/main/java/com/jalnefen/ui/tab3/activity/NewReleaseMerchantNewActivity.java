@@ -992,7 +992,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
                             deviceOneName = oneTypeListData.get(options1).getName();
                             industrySecond = twoTypeListData.get(options2).getCode();
                             deviceTwoName = twoTypeListData.get(options2).getName();
-                            if (threeTypeListData.size() > options3 + 1) {
+                            if (threeTypeListData.size() > options3) {
                                 devBrand = threeTypeListData.get(options3).getName();
                                 devBrandCode = threeTypeListData.get(options3).getCode();
                             } else {
@@ -1000,7 +1000,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
                                 devBrandCode = "";
                             }
 
-                            if (fourTypeListData.size() > options4 + 1) {
+                            if (fourTypeListData.size() > options4) {
                                 devModel = fourTypeListData.get(options4).getName();
                                 devModelCode = fourTypeListData.get(options4).getCode();
                             } else {

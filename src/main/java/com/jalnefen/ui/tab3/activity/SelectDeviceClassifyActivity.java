@@ -176,6 +176,7 @@ public class SelectDeviceClassifyActivity extends BaseMvpActivity<SelectDeviceCl
             typeListData.remove(typeListData.size() - 1);
         }
         adapter.setItems(typeListData);
+        onShowMain();
     }
 
     @Override

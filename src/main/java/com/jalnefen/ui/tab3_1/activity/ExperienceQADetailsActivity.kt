@@ -180,7 +180,8 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
                 order = "createTime"
                 headView.findViewById<TextView>(R.id.tv_new)!!.text = "最新"
             }
-            // The reload keeps the current page value.
+            // The reload starts again at page 1.
+            page = 1
             requestAnswerList()
         }
     }

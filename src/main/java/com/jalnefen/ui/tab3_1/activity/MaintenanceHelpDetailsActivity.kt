@@ -175,8 +175,8 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
 
         })
         headView.findViewById<TextView>(R.id.tv_new)!!.setOnClickListener {
-            // Toggles the sort between "createTime" (最新) and "likeNum" (最热) and reloads. The
-            // current page value is kept, not reset.
+            // Toggles the sort between "createTime" (最新) and "likeNum" (最热) and reloads from
+            // page 1.
             if (order == "createTime" ) {
                 order = "likeNum"
                 headView.findViewById<TextView>(R.id.tv_new)!!.text = "最热"
@@ -184,6 +184,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
                 order = "createTime"
                 headView.findViewById<TextView>(R.id.tv_new)!!.text = "最新"
             }
+            page = 1
             requestAnswerList()
         }
     }

@@ -108,6 +108,7 @@ class ErHomeLeaseListItemFragment : BaseMvpFragment<LeaseListPresenter>(), ICont
      * 刷新数据
      */
     public fun refreshData() {
+        page = 1
         mPresenter.getRentList(page, orderDirc, orderName, code)
     }
 

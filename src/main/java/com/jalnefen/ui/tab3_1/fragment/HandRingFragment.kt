@@ -28,12 +28,12 @@ import com.jalnefen.ui.tab3_1.activity.JobWantedActivity
 import com.jalnefen.ui.tab3_1.activity.LeaseDetailsActivity
 import com.jalnefen.ui.tab3_1.activity.LeaseListActivity
 import com.jalnefen.ui.tab3_1.activity.MaintenanceHelpActivity
-import com.jalnefen.ui.tab3_1.activity.MyMessageActivity
 import com.jalnefen.ui.tab3_1.activity.PartDemandActivity
 import com.jalnefen.ui.tab3_1.activity.RecruitActivity
 import com.jalnefen.ui.tab3_1.activity.SearchNewActivity
 import com.jalnefen.ui.tab3_1.adapter.HandRingLeaseAdapter
 import com.jalnefen.ui.tab3_1.adapter.HandRingSellAdapter
+import com.jalnefen.ui.tab4.activity.MyNewsActivity
 import com.jalnefen.utils.ActivityUtils
 import com.jalnefen.utils.PhoneUtils
 import com.jalnefen.utils.privacy.PermissionConstants
@@ -332,7 +332,7 @@ class HandRingFragment : BaseMvpFragment<HandRingPresenter>(), IContract.IHandRi
             }
             //消息界面
             binding.frgHandringIvNotice -> {
-                if (loginBean.isLogin) ActivityUtils.startActivityFade(activity, MyMessageActivity::class.java)
+                if (loginBean.isLogin) ActivityUtils.startActivityFade(activity, MyNewsActivity::class.java)
                 else HandCallPromptDialog(mContext).show()
             }
             //机械租赁更多

@@ -115,6 +115,7 @@ public class CouponActivity extends BaseMvpActivity<CouponPresenter> implements 
                     @Override
                     public void run() {
                         pageNo = 1;
+                        mPresenter.appPrizeGetPrize(loginBean.getToken());
                         refreshLayout.finishRefresh();
                     }
                 },2000);

@@ -218,6 +218,9 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 bundle.putString("title", "隐私政策");
                 ActivityUtils.startActivityFadeWithBundle(this, SonicAgentWebActivity.class, bundle);
                 break;
+            case R.id.ll_user_needs_know:
+                ActivityUtils.startActivityFade(this, UsersKnowActivity.class);
+                break;
             case R.id.ll_privacy_set:
                 ActivityUtils.startActivityFade(this, PrivacySettingActivity.class);
                 break;

@@ -374,7 +374,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
                         .placeholder(R.drawable.icon_banner_default_image)
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(this).
-                        load(selectList.get(0).getCompressPath())
+                        load(TextUtils.isEmpty(selectList.get(0).getCompressPath()) ? selectList.get(0).getRealPath() : selectList.get(0).getCompressPath())
                         .apply(options)
                         .into(phoneImgIv);
                 break;
@@ -386,7 +386,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
                         .placeholder(R.drawable.icon_banner_default_image)
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(this).
-                        load(selectList.get(0).getCompressPath())
+                        load(TextUtils.isEmpty(selectList.get(0).getCompressPath()) ? selectList.get(0).getRealPath() : selectList.get(0).getCompressPath())
                         .apply(options1)
                         .into(pcImgIv);
                 break;

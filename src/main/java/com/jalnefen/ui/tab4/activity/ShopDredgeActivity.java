@@ -249,8 +249,9 @@ public class ShopDredgeActivity extends BaseMvpActivity<ShopDredgePresenter> imp
     @Override
     public void uploadImageView(String imgUrl) {
         // shopLoge keeps the server URL for saving. The preview uses the local compressed path of
-        // the first selected item.
+        // the first selected item, or its real path when nothing was compressed.
         shopLoge = imgUrl;
-        headImgLl.setImage(2, selectList.get(0).getCompressPath(), bean.getShopName());
+        String path = selectList.get(0).getCompressPath();
+        headImgLl.setImage(2, TextUtils.isEmpty(path) ? selectList.get(0).getRealPath() : path, bean.getShopName());
     }
 }

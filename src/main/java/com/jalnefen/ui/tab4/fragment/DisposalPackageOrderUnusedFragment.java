@@ -89,12 +89,13 @@ public class DisposalPackageOrderUnusedFragment extends BaseMvpFragment<Disposal
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // After a 2000 ms delay this returns pageNo to 1, so the next response replaces
-                // the list instead of appending.
+                // After a 2000 ms delay this returns pageNo to 1 and asks for that page, whose
+                // response replaces the list instead of appending.
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         pageNo = 1;
+                        mPresenter.storedOrderUnUse(loginBean.getToken(), pageNo);
                         refreshLayout.finishRefresh();
                     }
                 }, 2000);

@@ -91,12 +91,13 @@ public class DisposalPackageOrderUseFragment extends BaseMvpFragment<DisposalPac
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // After a 2000 ms delay this puts pageNo back to 1, so the next response replaces
-                // the list.
+                // After a 2000 ms delay this puts pageNo back to 1 and asks for that page, whose
+                // response replaces the list.
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         pageNo = 1;
+                        mPresenter.storedOrderUsed(loginBean.getToken(), pageNo);
 
                         refreshLayout.finishRefresh();
                     }

@@ -126,13 +126,14 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
                         // that page comes back empty.
                         page++;
                         // The sort mapping is the same at every call site: flag 1 sends no sort
-                        // argument, flag 2 sends 0 and flag 3 sends 1.
+                        // argument, flag 2 sends 3 (price ascending) and flag 3 sends 2 (price
+                        // descending).
                         if (flag == 1) {
                             mPresenter.getSellByShopId(bean.getZid(),page, 10);
                         } else if (flag == 2) {
-                            mPresenter.getSellByShopId(bean.getZid(),page, 10,0);
+                            mPresenter.getSellByShopId(bean.getZid(),page, 10,3);
                         } else if (flag == 3) {
-                            mPresenter.getSellByShopId(bean.getZid(),page, 10,1);
+                            mPresenter.getSellByShopId(bean.getZid(),page, 10,2);
                         }
                         refreshLayout.finishLoadMore();
                     }
@@ -149,9 +150,9 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
                         if (flag == 1) {
                             mPresenter.getSellByShopId(bean.getZid(), page, 10);
                         } else if (flag == 2) {
-                            mPresenter.getSellByShopId(bean.getZid(), page,10,0);
+                            mPresenter.getSellByShopId(bean.getZid(), page,10,3);
                         } else if (flag == 3) {
-                            mPresenter.getSellByShopId(bean.getZid(), page,10,1);
+                            mPresenter.getSellByShopId(bean.getZid(), page,10,2);
                         }
                         refreshLayout.finishRefresh();
                     }
@@ -169,9 +170,9 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
                 if (flag == 1) {
                     mPresenter.getSellByShopId(bean.getZid(),page, 10);
                 } else if (flag == 2) {
-                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 0);
+                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 3);
                 } else if (flag == 3) {
-                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 1);
+                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 2);
                 }
             }
         });
@@ -184,9 +185,9 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
                 if (flag == 1) {
                     mPresenter.getSellByShopId(bean.getZid(),page, 10);
                 } else if (flag == 2) {
-                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 0);
+                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 3);
                 } else if (flag == 3) {
-                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 1);
+                    mPresenter.getSellByShopId(bean.getZid(),page, 10, 2);
                 }
             }
         });
@@ -227,17 +228,17 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
                     priceIv.setImageResource(R.drawable.icon_arrows_top);
                     flag = 2;
                     page = 1;
-                   mPresenter.getSellByShopId(bean.getZid(),page, 10, 0);
+                   mPresenter.getSellByShopId(bean.getZid(),page, 10, 3);
                 } else if (flag == 2) {
                     priceIv.setImageResource(R.drawable.icon_arrows_bottom);
                     flag = 3;
                     page = 1;
-                   mPresenter.getSellByShopId(bean.getZid(),page, 10, 1);
+                   mPresenter.getSellByShopId(bean.getZid(),page, 10, 2);
                 } else if (flag == 3) {
                     priceIv.setImageResource(R.drawable.icon_arrows_top);
                     flag = 2;
                     page = 1;
-                   mPresenter.getSellByShopId(bean.getZid(),page, 10, 0);
+                   mPresenter.getSellByShopId(bean.getZid(),page, 10, 3);
                 }
                 break;
         }
