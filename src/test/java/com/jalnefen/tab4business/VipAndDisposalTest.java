@@ -64,7 +64,8 @@ public class VipAndDisposalTest extends InventoryTestBase {
     assertEquals("chuzhibao", pay.getStringExtra("type"));
     PaymentActivity checkout = show(pay);
     click(checkout.findViewById(R.id.submit_bt));
-    assertEquals("设备处置包", onlyOrder().get("prodName").getAsString());
+    JsonObject bought = onlyOrder();
+    assertEquals("设备处置包", bought.get("prodName").getAsString());
     long listing = com.jalnefen.tab1.HomeTabTest.addSell(store(), me.getZid(), "数控车床", 125000, "jc");
     store().<JsonObject>table("sell").get(listing).addProperty("releaseTime", 1767225600000L);
     JsonObject used = new JsonObject(); // a package paid (as only test code can) and used on the listing
@@ -96,5 +97,11 @@ public class VipAndDisposalTest extends InventoryTestBase {
     assertEquals("数控车床", row.getCaption());
     assertEquals("125000.0", row.getSellPrice());
     assertEquals(1767225600000L, row.getReleaseTime());
+    bought.addProperty("orderStatus", 2); // paid, as only a test may say: a pull-down lists it
+    com.jalnefen.tab1.HomeTabTest.pullDown(mine.findViewById(R.id.refresh_layout));
+    await(() -> unused.getAdapter().getItemCount() == 1);
+    bought.addProperty("sellId", listing); // then used on the listing
+    com.jalnefen.tab1.HomeTabTest.pullDown(((View) usedRows[0].getParent()).findViewById(R.id.refresh_layout));
+    await(() -> usedRows[0].getAdapter().getItemCount() == 2);
   }
 }
