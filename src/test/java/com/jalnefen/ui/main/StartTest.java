@@ -20,6 +20,7 @@ import com.jalnefen.ui.main.activity.GuidePageActivity;
 import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.main.activity.SplashActivity;
 import com.jalnefen.ui.tab3_1.activity.BrowseModeActivity;
+import com.jalnefen.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,6 +58,25 @@ public class StartTest extends AppTestBase {
     assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     MainActivity mainActivity = open(main);
     assertTrue(mainActivity.findViewById(R.id.navigation_bar).isShown());
+  }
+
+  @Test public void anAdvertShowsItsPictureThenCountsDownToTheGuide() throws java.io.IOException {
+    com.google.gson.JsonObject ad = new com.google.gson.JsonObject(); // as admin/advert keeps it
+    ad.addProperty("imgUrl", backend.saveUpload(new com.jalnefen.backend.Request.FilePart("file", "ad.png", "image/png",
+        java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/res/drawable-xhdpi/icon_erj_home_sell.png")))));
+    ad.addProperty("num", 3);
+    store().<com.google.gson.JsonObject>table("advert").add(ad);
+    SPUtils.save("Privacy_Policy", true);
+    open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+    Intent[] next = new Intent[1];
+    await(() -> (next[0] = nextStarted()) != null);
+    assertEquals(AdvertActivity.class.getName(), next[0].getComponent().getClassName());
+    AdvertActivity advert = open(next[0]);
+    android.widget.ImageView picture = advert.findViewById(R.id.img_iv);
+    await(() -> picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+    assertEquals("跳过3s", ((android.widget.TextView) advert.findViewById(R.id.time_tv)).getText().toString());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+    assertEquals(GuidePageActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
   @Test public void backDuringTheAdvertsCountdownOpensNothingLater() {
