@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jalnefen.R;
 import com.jalnefen.support.AppTestBase;
@@ -16,17 +17,17 @@ import com.jalnefen.ui.tab3_1.activity.ReleaseLeaseActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Equipment labels (EquipmentLabelDialog, up to 6) from the lease form's "select label" (ReleaseLeaseOneFragment). */
 public class EquipmentLabelTest extends AppTestBase {
 
+  private ReleaseLeaseActivity form;
   private Dialog dialog;
   private ViewGroup rows;
 
   private void openLabels() {
     signedIn("13800000091");
-    ReleaseLeaseActivity form = open(new Intent(app(), ReleaseLeaseActivity.class));
+    form = open(new Intent(app(), ReleaseLeaseActivity.class));
     click(form.findViewById(R.id.act_release_lease_cl2_tv_select_label));
     dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog instanceof EquipmentLabelDialog);
@@ -53,6 +54,11 @@ public class EquipmentLabelTest extends AppTestBase {
     return last;
   }
 
+  /** The form's 设备标签 row, which shows the submitted labels. */
+  private String labelRow() {
+    return ((TextView) form.findViewById(R.id.act_release_lease_cl2_tv_select_label)).getText().toString();
+  }
+
   private void add(String label) {
     click(dialog.findViewById(R.id.dialog_equipment_label_tv_add));
     lastRow().setText(label);
@@ -65,7 +71,7 @@ public class EquipmentLabelTest extends AppTestBase {
     add("挖掘机");
     click(dialog.findViewById(R.id.dialog_equipment_label_tv_submit));
     assertFalse(dialog.isShowing());
-    assertEquals("挖掘机,带司机", ShadowToast.getTextOfLatestToast());
+    assertEquals("挖掘机,带司机", labelRow());
   }
 
   @Test public void aBlankRowBlocksAnotherAndSixIsTheMost() {
@@ -82,6 +88,6 @@ public class EquipmentLabelTest extends AppTestBase {
     click(rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.item_add_equipment_label_tv_delete));
     assertEquals(5, rowCount());
     click(dialog.findViewById(R.id.dialog_equipment_label_tv_submit));
-    assertEquals("1,2,3,4,5", ShadowToast.getTextOfLatestToast());
+    assertEquals("1,2,3,4,5", labelRow());
   }
 }

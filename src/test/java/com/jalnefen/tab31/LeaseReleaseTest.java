@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,10 +76,12 @@ public class LeaseReleaseTest extends Tab31TestBase {
     signedIn("13800000001");
     ReleaseLeaseActivity first = openFromLeaseList();
     fillStepOne(first, "20000", "13900000002", "旧标题");
+    addLabels(first, "挖掘机", "带司机");
     click(first.findViewById(R.id.act_release_lease_tv_next_step));
     addPhotos(first, stepTwo(first), "a.jpg", "b.jpg");
     submit(first);
     await(first::isFinishing);
+    assertEquals("挖掘机,带司机", store().<JsonObject>table("rent").all().get(0).get("sellTags").getAsString());
     String zid = store().<JsonObject>table("rent").all().get(0).get("zid").getAsString();
 
     // tab4 MyHandRingFragment opens the edit with the lease's id
@@ -86,6 +90,8 @@ public class LeaseReleaseTest extends Tab31TestBase {
     await(() -> "旧标题".equals(caption.getText().toString()));
     assertEquals("北京市-北京市",
         ((TextView) edit.findViewById(R.id.act_release_lease_cl6_tv_select_location)).getText().toString());
+    assertEquals("挖掘机,带司机",
+        ((TextView) edit.findViewById(R.id.act_release_lease_cl2_tv_select_label)).getText().toString());
     caption.setText("新标题");
     click(edit.findViewById(R.id.act_release_lease_tv_next_step));
     ReleaseLeaseTwoFragment two = stepTwo(edit);
@@ -96,6 +102,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     List<JsonObject> rents = store().<JsonObject>table("rent").all();
     assertEquals(1, rents.size());
     assertEquals("新标题", rents.get(0).get("caption").getAsString());
+    assertEquals("挖掘机,带司机", rents.get(0).get("sellTags").getAsString()); // kept through the edit
   }
 
   @Test public void stepOneChecksItsFieldsInOrder() {
@@ -173,6 +180,19 @@ public class LeaseReleaseTest extends Tab31TestBase {
     type(release, R.id.act_release_lease_cl7_tv_edit_phone, phone);
     type(release, R.id.act_release_lease_cl8_ed_headline, caption);
     type(release, R.id.act_release_lease_cl9_ed_headline, "车况良好");
+  }
+
+  /** 设备标签 -> a row per label -> 提交 (EquipmentLabelDialog). */
+  private void addLabels(ReleaseLeaseActivity release, String... labels) {
+    click(release.findViewById(R.id.act_release_lease_cl2_tv_select_label));
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    ViewGroup rows = dialog.findViewById(R.id.dialog_equipment_label_linear);
+    for (String label : labels) {
+      click(dialog.findViewById(R.id.dialog_equipment_label_tv_add));
+      ((EditText) rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.item_add_equipment_label_et_input))
+          .setText(label);
+    }
+    click(dialog.findViewById(R.id.dialog_equipment_label_tv_submit));
   }
 
   private ReleaseLeaseTwoFragment stepTwo(FragmentActivity activity) {

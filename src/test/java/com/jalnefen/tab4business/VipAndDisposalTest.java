@@ -103,5 +103,22 @@ public class VipAndDisposalTest extends InventoryTestBase {
     bought.addProperty("sellId", listing); // then used on the listing
     com.jalnefen.tab1.HomeTabTest.pullDown(((View) usedRows[0].getParent()).findViewById(R.id.refresh_layout));
     await(() -> usedRows[0].getAdapter().getItemCount() == 2);
+    for (int i = 0; i < 20; i++) { // 11 unused and 11 used in all: more than a page (10) each
+      JsonObject more = new JsonObject();
+      more.addProperty("userId", me.getZid());
+      more.addProperty("kind", "stored");
+      more.addProperty("orderStatus", 2);
+      if (i < 9) {
+        more.addProperty("sellId", listing);
+      }
+      store().table("payOrder").add(more);
+    }
+    for (RecyclerView rows : new RecyclerView[] {unused, usedRows[0]}) { // a pull-up shows the 11th
+      com.scwang.smartrefresh.layout.SmartRefreshLayout layout = ((View) rows.getParent()).findViewById(R.id.refresh_layout);
+      com.jalnefen.tab1.HomeTabTest.pullDown(layout);
+      await(() -> rows.getAdapter().getItemCount() == 10);
+      com.jalnefen.tab1.HomeTabTest.pullUp(layout);
+      await(() -> rows.getAdapter().getItemCount() == 11);
+    }
   }
 }

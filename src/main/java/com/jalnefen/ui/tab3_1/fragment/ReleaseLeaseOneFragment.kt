@@ -99,15 +99,17 @@ class ReleaseLeaseOneFragment : BaseMvpFragment<ReleaseLeasePrsenter>(), IContra
                     leaseDetailsBean.linkMobile = binding.actReleaseLeaseCl7TvEditPhone.text.toString().trim()
                     leaseDetailsBean.caption = binding.actReleaseLeaseCl8EdHeadline.text.toString().trim()
                     leaseDetailsBean.content = binding.actReleaseLeaseCl9EdHeadline.text.toString().trim()
+                    leaseDetailsBean.sellTags = sellTags
                     (activity as ReleaseLeaseActivity).switchNextStep(leaseDetailsBean)
                 }
             })
         }
         binding.actReleaseLeaseCl2TvSelectLabel.setOnClickListener {
             val equipmentLabelDialog = EquipmentLabelDialog(mContext)
-            // The chosen label is only shown as a toast and is not kept.
+            // The chosen labels are kept in sellTags and shown in the label row.
             equipmentLabelDialog.setOnLabelListener {
-                onShowToast(it)
+                sellTags = it
+                binding.actReleaseLeaseCl2TvSelectLabel.text = it
             }
             equipmentLabelDialog.show()
         }
@@ -319,6 +321,7 @@ class ReleaseLeaseOneFragment : BaseMvpFragment<ReleaseLeasePrsenter>(), IContra
             binding.actReleaseLeaseCl9EdHeadline.setText(leaseDetailsBean.content)
 
             sellTags = leaseDetailsBean.sellTags
+            binding.actReleaseLeaseCl2TvSelectLabel.text = sellTags
             industryFirst = leaseDetailsBean.sellFirst
             deviceOneName = leaseDetailsBean.sellFirstName
             industrySecond = leaseDetailsBean.sellSecond

@@ -77,11 +77,13 @@ public class DisposalPackageOrderUnusedFragment extends BaseMvpFragment<Disposal
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // After a 2000 ms delay this moves pageNo forward and closes the load-more footer.
+                // After a 2000 ms delay this moves pageNo forward, asks for that page and closes
+                // the load-more footer.
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         pageNo++;
+                        mPresenter.storedOrderUnUse(loginBean.getToken(), pageNo);
                         refreshLayout.finishLoadMore();
                     }
                 }, 2000);

@@ -78,11 +78,13 @@ public class DisposalPackageOrderUseFragment extends BaseMvpFragment<DisposalPac
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // After a 2000 ms delay this steps pageNo up and closes the load-more footer.
+                // After a 2000 ms delay this steps pageNo up, asks for that page and closes the
+                // load-more footer.
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         pageNo++;
+                        mPresenter.storedOrderUsed(loginBean.getToken(), pageNo);
 
                         refreshLayout.finishLoadMore();
                     }
