@@ -69,8 +69,10 @@ public class ShopHomeTest extends ShopTestBase {
     View all = tab(home, ShopStoreDeviceFragment.class);
     RecyclerView list = all.findViewById(R.id.list_data_rv);
     await(() -> list.getAdapter().getItemCount() == 2);
-    click(all.findViewById(R.id.price_ll)); // low to high
-    await(() -> "柳工 906 小挖".equals(caption(list, 0)) && list.getAdapter().getItemCount() == 2);
+    Object unsorted = ((BaseRecyclerAdapter<?>) list.getAdapter()).datas.get(0);
+    click(all.findViewById(R.id.price_ll)); // low to high: wait for its answer, not the list already shown
+    await(() -> ((BaseRecyclerAdapter<?>) list.getAdapter()).datas.get(0) != unsorted
+        && "柳工 906 小挖".equals(caption(list, 0)) && list.getAdapter().getItemCount() == 2);
     click(all.findViewById(R.id.price_ll)); // high to low
     await(() -> "三一 SY75 小挖".equals(caption(list, 0)));
 
