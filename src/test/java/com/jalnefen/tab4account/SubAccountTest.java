@@ -42,7 +42,7 @@ public class SubAccountTest extends AccountTestBase {
     mainAccount();
     AccountManagementActivity a = open(new Intent(app(), AccountManagementActivity.class));
     RecyclerView rv = a.findViewById(R.id.rcv_account);
-    await(() -> rv.getAdapter().getItemCount() == 1);
+    await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1); // the adapter comes with the answer
     return a;
   }
 
