@@ -67,7 +67,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertEquals("小松200挖机出租", rent.get("caption").getAsString());
     assertEquals(20000, rent.get("monthPrice").getAsLong());
     assertEquals("110100", rent.get("city").getAsString());
-    assertEquals("industry_01", rent.get("sellFirst").getAsString());
+    assertEquals("jc", rent.get("sellFirst").getAsString());
     assertEquals(me.getZid(), rent.get("webuserId").getAsLong());
     assertEquals(2, rent.get("imgUrls").getAsString().split(";").length);
   }
@@ -92,6 +92,8 @@ public class LeaseReleaseTest extends Tab31TestBase {
         ((TextView) edit.findViewById(R.id.act_release_lease_cl6_tv_select_location)).getText().toString());
     assertEquals("挖掘机,带司机",
         ((TextView) edit.findViewById(R.id.act_release_lease_cl2_tv_select_label)).getText().toString());
+    assertEquals("机床 - 车床",
+        ((TextView) edit.findViewById(R.id.act_release_lease_cl1_tv_select_classification)).getText().toString());
     caption.setText("新标题");
     click(edit.findViewById(R.id.act_release_lease_tv_next_step));
     ReleaseLeaseTwoFragment two = stepTwo(edit);
@@ -171,7 +173,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     Intent classify = nextStarted();
     assertEquals(SelectDeviceClassifyActivity.class.getName(), classify.getComponent().getClassName());
     // what SelectDeviceClassifyTwoActivity posts when a second-level class is tapped
-    EventBus.getDefault().post(new SelectDeviceEventBusBean("挖掘机", "industry_01", "小挖", "industry_01_01"),
+    EventBus.getDefault().post(new SelectDeviceEventBusBean("机床", "jc", "车床", "jc_cc"),
         "select_Device_classify");
     type(release, R.id.act_release_lease_cl3_ed_edit_month_rent, monthRent);
     type(release, R.id.act_release_lease_cl4_ed_edit_hour_rent, "300");

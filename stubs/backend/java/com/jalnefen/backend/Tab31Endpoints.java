@@ -101,8 +101,8 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appRent/getOne", r -> {
             JsonObject rent = find("rent", r.require("zid"));
             JsonObject out = rent.deepCopy();
-            out.addProperty("sellFirstName", nameOf(str(rent, "sellFirst")));
-            out.addProperty("sellSecondName", nameOf(str(rent, "sellSecond")));
+            out.addProperty("sellFirstName", className(str(rent, "sellFirst")));
+            out.addProperty("sellSecondName", className(str(rent, "sellSecond")));
             Store.Account viewer = store.accountByToken(r.param("token"));
             out.addProperty("show", viewer != null && viewer.zid == num(rent, "webuserId"));
             out.addProperty("sharePage", SHARE + "Rentshare.htm?zid=" + num(rent, "zid"));
@@ -613,6 +613,14 @@ public final class Tab31Endpoints implements Endpoints {
     /** The industry's name from the reference list, or "". */
     private String nameOf(String code) {
         return nameIn("sellIndu", code);
+    }
+
+    /**
+     * A device class's name, or "": the lease form's classes come from the classify screens, which
+     * serve "industry" and the lists under it from "dict".
+     */
+    private String className(String code) {
+        return code.isEmpty() ? "" : nameIn("dict", code);
     }
 
     private String nameIn(String kind, String code) {
