@@ -120,6 +120,7 @@ public class MerchantPublishTest extends Tab3TestBase {
     click(form.findViewById(R.id.ll_nre_equipment_class));
     confirmPicker();
     type(form, R.id.et_nre_num_unit, "1");
+    assertEquals("台", text(form, R.id.tv_nre_num_unit)); // the unit it sends unpicked, unit_01
     type(form, R.id.et_nre_price, "80000");
     type(form, R.id.et_nre_purchasePrice, "60000");
     awaitLoaded(form, "countyListData"); // the first province's first city's counties
