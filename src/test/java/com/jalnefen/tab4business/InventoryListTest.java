@@ -103,6 +103,8 @@ public class InventoryListTest extends InventoryTestBase {
     InventoryHomeActivity home = show(new Intent(app(), InventoryHomeActivity.class));
     RecyclerView rv = list(home, 1);
     layOut(rv);
+    View picture = rv.getChildAt(0).findViewById(R.id.image_iv);
+    assertTrue(picture.getWidth() > 1 && picture.getHeight() > 1); // room for the cover
     click(rv.getChildAt(0));
     InventoryDetailsActivity details = next(InventoryDetailsActivity.class);
     await(() -> "挖掘机".equals(text(details, R.id.device_name_tv)));
