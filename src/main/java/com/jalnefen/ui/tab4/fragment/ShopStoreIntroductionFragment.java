@@ -1,6 +1,7 @@
 package com.jalnefen.ui.tab4.fragment;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -65,6 +66,7 @@ public class ShopStoreIntroductionFragment extends BaseMvpFragment<ShopStoreIntr
 
         shopLogoLl.setImage(1, bean.getShopLoge(), bean.getShopName());
         shopNametv.setText(bean.getShopName());
+        realTypeTv.setVisibility(bean.getRealType() ? View.VISIBLE : View.GONE);
         vipNameTv.setText(bean.getVipName());
         // Appends the member suffix to the year, so a year of 3 shows "3年会员".
         vipYearTv.setText(bean.getYear() + "年会员");
