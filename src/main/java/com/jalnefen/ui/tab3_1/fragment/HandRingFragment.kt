@@ -88,6 +88,8 @@ class HandRingFragment : BaseMvpFragment<HandRingPresenter>(), IContract.IHandRi
 
         includeBinding.titleTv.text = "机械手圈"
         includeBinding.backIv.visibility = View.INVISIBLE
+        // The word laid over the back button hides with it.
+        includeBinding.root.findViewById<View>(R.id.back_word_tv).visibility = View.INVISIBLE
 
 
         initData()
