@@ -1,6 +1,7 @@
 package com.jalnefen.ui.tab1.adapter
 
 import android.widget.ImageView
+import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +16,9 @@ class HomeClassifyOneAdapter: BaseQuickAdapter<CommonBean, BaseViewHolder>(R.lay
 
     override fun convert(holder: BaseViewHolder, item: CommonBean) {
         val ivAd = holder.getView<ImageView>(R.id.iv_ad)
-        // Only the icon is bound; the name is not shown.
+        val tvName = holder.getView<TextView>(R.id.tv_name)
+        // Each tile binds both the icon and the name.
         Glide.with(holder.itemView.context).load(item.selectedIcon).into(ivAd)
+        tvName.text = item.name
     }
 }
