@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,6 +101,10 @@ public class NewReleasePic2Adapter extends BaseRecyclerAdapter<String> {
             //这里显示加号
             viewHolder.ivItemNrpAddPhoto.setVisibility(position <= showPosition ? View.GONE : View.VISIBLE);
             viewHolder.ivItemNrpAddPhoto.setImageResource(R.mipmap.addimg_1x);
+            // The slot's word goes with its image, and a slot without its image is not shown at
+            // all: an empty box that a tap does nothing on.
+            viewHolder.tvItemNrpAddPhoto.setVisibility(viewHolder.ivItemNrpAddPhoto.getVisibility());
+            holder.itemView.setVisibility(viewHolder.ivItemNrpAddPhoto.getVisibility());
             viewHolder.ivItemNrpAddPhoto.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,6 +155,8 @@ public class NewReleasePic2Adapter extends BaseRecyclerAdapter<String> {
         ImageView ivItemNrpAddPhoto;
         @BindView(R.id.iv_item_close_photo)
         ImageView ivItemClosePhoto;
+        @BindView(R.id.tv_item_nrp_add_photo)
+        TextView tvItemNrpAddPhoto;
 
         public ViewHolder(View itemView) {
             super(itemView);

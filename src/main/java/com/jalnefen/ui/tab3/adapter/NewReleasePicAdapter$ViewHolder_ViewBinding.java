@@ -2,6 +2,7 @@ package com.jalnefen.ui.tab3.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
@@ -24,6 +25,7 @@ public class NewReleasePicAdapter$ViewHolder_ViewBinding implements Unbinder {
     // Throws if the row layout lacks this id or the view is not an ImageView.
     target.ivItemNrpAddPhoto = Utils.findRequiredViewAsType(source, R.id.iv_item_nrp_add_photo, "field 'ivItemNrpAddPhoto'", ImageView.class);
     target.ivItemClosePhoto = Utils.findRequiredViewAsType(source, R.id.iv_item_close_photo, "field 'ivItemClosePhoto'", ImageView.class);
+    target.tvItemNrpAddPhoto = Utils.findRequiredViewAsType(source, R.id.tv_item_nrp_add_photo, "field 'tvItemNrpAddPhoto'", TextView.class);
   }
 
   @Override
@@ -36,5 +38,6 @@ public class NewReleasePicAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     target.ivItemNrpAddPhoto = null;
     target.ivItemClosePhoto = null;
+    target.tvItemNrpAddPhoto = null;
   }
 }

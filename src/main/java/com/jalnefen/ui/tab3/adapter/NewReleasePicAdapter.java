@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -107,6 +108,10 @@ public class NewReleasePicAdapter extends BaseRecyclerAdapter<String> {
             // more pictures are present.
             holder1.ivItemNrpAddPhoto.setVisibility(position > 5 ? View.VISIBLE : View.GONE);
             holder1.ivItemNrpAddPhoto.setImageResource(R.mipmap.addimg_1x);
+            // The slot's word goes with its image, and a slot without its image is not shown at
+            // all: an empty box that a tap does nothing on.
+            holder1.tvItemNrpAddPhoto.setVisibility(holder1.ivItemNrpAddPhoto.getVisibility());
+            holder.itemView.setVisibility(holder1.ivItemNrpAddPhoto.getVisibility());
             holder1.ivItemNrpAddPhoto.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,6 +146,8 @@ public class NewReleasePicAdapter extends BaseRecyclerAdapter<String> {
         ImageView ivItemNrpAddPhoto;
         @BindView(R.id.iv_item_close_photo)
         ImageView ivItemClosePhoto;
+        @BindView(R.id.tv_item_nrp_add_photo)
+        TextView tvItemNrpAddPhoto;
         public ViewHolder(View itemView) {
             super(itemView);
         }

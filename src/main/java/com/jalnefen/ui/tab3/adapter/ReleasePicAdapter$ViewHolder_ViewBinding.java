@@ -2,6 +2,7 @@ package com.jalnefen.ui.tab3.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
@@ -22,6 +23,7 @@ public class ReleasePicAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.ivReleasePic = Utils.findRequiredViewAsType(source, R.id.iv_release_pic, "field 'ivReleasePic'", ImageView.class);
     target.ivReleaseDelete = Utils.findRequiredViewAsType(source, R.id.iv_release_delete, "field 'ivReleaseDelete'", ImageView.class);
     target.ivReleaseAddPic = Utils.findRequiredViewAsType(source, R.id.iv_release_add_pic, "field 'ivReleaseAddPic'", ImageView.class);
+    target.tvReleaseAddPic = Utils.findRequiredViewAsType(source, R.id.tv_release_add_pic, "field 'tvReleaseAddPic'", TextView.class);
   }
 
   @Override
@@ -34,5 +36,6 @@ public class ReleasePicAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.ivReleasePic = null;
     target.ivReleaseDelete = null;
     target.ivReleaseAddPic = null;
+    target.tvReleaseAddPic = null;
   }
 }

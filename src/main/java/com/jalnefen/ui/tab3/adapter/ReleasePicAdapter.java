@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,13 @@ public class ReleasePicAdapter extends BaseRecyclerAdapter<String> {
     }
 
     /**
+     * The add slot's word: what a tap on it adds.
+     */
+    protected String addWord() {
+        return "添加图片";
+    }
+
+    /**
      * The add slot sits right after the last picture.
      */
     private boolean isShowAddItem(int position) {
@@ -80,6 +88,8 @@ public class ReleasePicAdapter extends BaseRecyclerAdapter<String> {
             viewHolder.ivReleaseDelete.setVisibility(View.GONE);
             viewHolder.ivReleaseAddPic.setVisibility(View.VISIBLE);
             viewHolder.ivReleaseAddPic.setImageResource(R.mipmap.addimg_1x);
+            viewHolder.tvReleaseAddPic.setText(addWord());
+            viewHolder.tvReleaseAddPic.setVisibility(View.VISIBLE);
             viewHolder.ivReleaseAddPic.setOnClickListener(v -> {
                 if (mOnAddPicClickListener != null) {
                     mOnAddPicClickListener.onAddPicClick();
@@ -87,6 +97,7 @@ public class ReleasePicAdapter extends BaseRecyclerAdapter<String> {
             });
         } else {
             viewHolder.ivReleaseAddPic.setVisibility(View.GONE);
+            viewHolder.tvReleaseAddPic.setVisibility(View.GONE);
             viewHolder.ivReleasePic.setVisibility(View.VISIBLE);
             viewHolder.ivReleaseDelete.setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions()
@@ -125,6 +136,8 @@ public class ReleasePicAdapter extends BaseRecyclerAdapter<String> {
         ImageView ivReleaseDelete;
         @BindView(R.id.iv_release_add_pic)
         ImageView ivReleaseAddPic;
+        @BindView(R.id.tv_release_add_pic)
+        TextView tvReleaseAddPic;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -14,6 +14,11 @@ public class ReleaseVideoAdapter extends ReleasePicAdapter {
         super(context, mOnAddPicClickListener, mOnDeletePicVideoClickListener);
     }
 
+    @Override
+    protected String addWord() {
+        return "添加视频";
+    }
+
     /**
      * 添加视频的回调
      */
