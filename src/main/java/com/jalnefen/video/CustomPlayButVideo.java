@@ -3,6 +3,7 @@ package com.jalnefen.video;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.jalnefen.R;
@@ -41,6 +42,11 @@ public class CustomPlayButVideo extends StandardGSYVideoPlayer {
             } else {
                 imageView.setImageResource(R.mipmap.gsy_video_play_btn);
             }
+        }
+        // The button's word says what a tap does now.
+        TextView word = findViewById(R.id.start_word);
+        if (word != null) {
+            word.setText(mCurrentState == CURRENT_STATE_PLAYING ? "暂停" : "播放");
         }
     }
 
