@@ -87,8 +87,8 @@ public class MainActivity extends BasePermissionMvpActivity<MainPresenter> imple
     // Fragment 管理
     protected FragmentTransaction transaction;
 
-    // 导航栏文本 (the middle tab's 发布 stands under the [+] that covers that tab)
-    private final String[] mTitles = {"二舅", "终端求购", "发布", "机械手圈", "我"};
+    // 导航栏文本
+    private final String[] mTitles = {"二舅", "终端求购", "", "机械手圈", "我"};
 
     // fragment 保存集合
     protected ArrayList<Fragment> fragments = new ArrayList<>();
