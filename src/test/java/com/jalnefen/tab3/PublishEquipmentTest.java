@@ -117,6 +117,38 @@ public class PublishEquipmentTest extends Tab3TestBase {
     assertTrue(form.isFinishing());
   }
 
+  @Test public void aVerifiedVipsListingShowsItsDateUnitLabelsAndShopInDetails() throws Exception {
+    LoginBean me = signedIn("13800000010");
+    store().markPaidForTests(me.getZid());
+    JsonObject passed = new JsonObject(), shop = new JsonObject();
+    passed.addProperty("webuserId", me.getZid());
+    passed.addProperty("passed", true);
+    store().<JsonObject>table("realName").add(passed);
+    shop.addProperty("userId", String.valueOf(me.getZid())); // opened a year and a day ago
+    shop.addProperty("isUse", true);
+    shop.addProperty("vipName", "会员");
+    shop.addProperty("createTime", java.time.LocalDate.now().minusYears(1).minusDays(1) + " 10:00:00");
+    store().<JsonObject>table("shop").add(shop);
+    NewReleaseEquipmentActivity form = filledStepOne();
+    type(form, R.id.et_nre_devBrand, "大隈");
+    click(form.findViewById(R.id.rl_nre_delivery_time));
+    confirmPicker();
+    String month = text(form, R.id.tv_factory_time);
+    click(filledStepTwo(form).findViewById(R.id.tv_nren_next));
+    await(() -> store().table("sell").size() == 1);
+
+    com.jalnefen.ui.tab2.activity.DeviceDetailsActivity details = open(new Intent(app(),
+        com.jalnefen.ui.tab2.activity.DeviceDetailsActivity.class).putExtra("zid", store().<JsonObject>table("sell").all().get(0).get("zid").getAsLong()));
+    await(() -> text(details, R.id.tv_caption).length() > 0);
+    List<String> rows = ((com.jalnefen.ui.tab2.adapter.DeviceDetailsParametersAdapter) field(details, "parametersAdapter")).datas;
+    assertEquals(month, rows.get(2));
+    assertEquals("数控车床,大隈", rows.get(4));
+    assertEquals("2台", rows.get(8));
+    assertEquals("2年会员", text(details, R.id.vip_year_tv));
+    assertEquals("会员", text(details, R.id.vipLevel_name));
+    assertEquals(android.view.View.VISIBLE, details.findViewById(R.id.real_type_tv).getVisibility());
+  }
+
   /** What step 1 hands to step 2 for a new listing with no date chosen. */
   private Intent stepTwo(long zid) {
     NewGetReleaseEquipBean bean = new NewGetReleaseEquipBean();

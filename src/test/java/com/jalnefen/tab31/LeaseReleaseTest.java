@@ -17,15 +17,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.bean.eventbus.SelectDeviceEventBusBean;
 import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyActivity;
+import com.jalnefen.ui.tab3_1.activity.LeaseDetailsActivity;
 import com.jalnefen.ui.tab3_1.activity.LeaseListActivity;
 import com.jalnefen.ui.tab3_1.activity.ReleaseLeaseActivity;
 import com.jalnefen.ui.tab3_1.fragment.ReleaseLeaseTwoFragment;
+import com.jalnefen.ui.tab4.activity.MyCollectionActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -70,6 +73,28 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertEquals("jc", rent.get("sellFirst").getAsString());
     assertEquals(me.getZid(), rent.get("webuserId").getAsLong());
     assertEquals(2, rent.get("imgUrls").getAsString().split(";").length);
+
+    // the seller owns a shop and passed the real-name check: lease details show the shop's card
+    JsonObject shop = new JsonObject(), passed = new JsonObject();
+    shop.addProperty("userId", String.valueOf(me.getZid()));
+    shop.addProperty("shopName", "王氏租赁");
+    shop.addProperty("isUse", true);
+    shop.addProperty("vipName", "会员");
+    store().<JsonObject>table("shop").add(shop);
+    passed.addProperty("webuserId", me.getZid());
+    passed.addProperty("passed", true);
+    store().<JsonObject>table("realName").add(passed);
+    LeaseDetailsActivity detail = open(new Intent(app(), LeaseDetailsActivity.class).putExtra("zid", rent.get("zid").getAsString()));
+    TextView name = detail.findViewById(R.id.act_lease_details_cl_bd_tv_name);
+    await(() -> "王氏租赁".contentEquals(name.getText()));
+    assertEquals(View.VISIBLE, detail.findViewById(R.id.act_lease_details_cl_business_details).getVisibility());
+    assertEquals("1年会员", ((TextView) detail.findViewById(R.id.act_lease_details_cl_bd_tv_time_limit)).getText().toString());
+    assertEquals("会员", ((TextView) detail.findViewById(R.id.act_lease_details_cl_bd_tv_members)).getText().toString());
+    assertEquals(View.VISIBLE, detail.findViewById(R.id.act_lease_details_cl_bd_tv_real_name).getVisibility());
+    click(detail.findViewById(R.id.act_lease_details_cl_bottom_tv_collct)); // its collection row counts the view
+    await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    RecyclerView leases = pageList(open(new Intent(app(), MyCollectionActivity.class)), "collType", "2");
+    awaitFrames(() -> rowWith(leases, "浏览量:1") != null);
   }
 
   @Test public void editingLoadsTheLeaseAndUpdatesIt() throws Exception {

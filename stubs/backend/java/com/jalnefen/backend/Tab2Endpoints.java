@@ -117,10 +117,15 @@ public final class Tab2Endpoints implements Endpoints {
                 out.addProperty("linkMobile", "");
             }
             // The seller's shop card, when the seller has a shop
-            List<JsonObject> shop = live("shop", x -> num(x, "userId") == num(s, "webuserId"));
-            if (!shop.isEmpty()) {
-                out.add("webCustomerShop", shop.get(0).deepCopy());
+            Tab4BusinessEndpoints.sellerCard(store, out, num(s, "webuserId"));
+            // The date as text (none when it has none), the unit and tags by name: the record keeps
+            // the millis and codes that the edit form reads
+            out.remove("prodDate");
+            if (num(s, "prodDate") != 0) {
+                out.addProperty("prodDate", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(num(s, "prodDate")));
             }
+            out.addProperty("unit", str(s, "unitName"));
+            out.addProperty("sellTagNames", str(s, "sellTags"));
             return BackendServer.raw(out);
         });
         // The number of a listing marked ifcostSugar: one sugar bean the first time (status 1001

@@ -100,7 +100,9 @@ public final class Tab31Endpoints implements Endpoints {
         });
         server.handle("appRent/getOne", r -> {
             JsonObject rent = find("rent", r.require("zid"));
+            rent.addProperty("viewsNum", num(rent, "viewsNum") + 1);
             JsonObject out = rent.deepCopy();
+            Tab4BusinessEndpoints.sellerCard(store, out, num(rent, "webuserId"));
             out.addProperty("sellFirstName", className(str(rent, "sellFirst")));
             out.addProperty("sellSecondName", className(str(rent, "sellSecond")));
             Store.Account viewer = store.accountByToken(r.param("token"));

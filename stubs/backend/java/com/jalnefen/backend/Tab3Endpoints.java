@@ -65,7 +65,7 @@ public final class Tab3Endpoints implements Endpoints {
             JsonObject out = new JsonObject();
             out.addProperty("sellInfoZid", String.valueOf(num(added, "zid")));
             out.addProperty("isPay", str(added, "isPay"));
-            out.addProperty("ifReal", isReal(a.zid));
+            out.addProperty("ifReal", isReal(store, a.zid));
             return out;
         });
         server.handle("AppSellInfo/update", r -> {
@@ -76,7 +76,7 @@ public final class Tab3Endpoints implements Endpoints {
                 old.add(key, s.get(key));
             }
             JsonObject out = new JsonObject();
-            out.addProperty("ifReal", isReal(a.zid));
+            out.addProperty("ifReal", isReal(store, a.zid));
             return out;
         });
         server.handle("AppSellInfo/getSellById", r -> {
@@ -240,7 +240,7 @@ public final class Tab3Endpoints implements Endpoints {
         return s;
     }
 
-    private boolean isReal(long zid) {
+    static boolean isReal(Store store, long zid) {
         return !store.<JsonObject>table("realName").where(x -> num(x, "webuserId") == zid && bool(x, "passed")).isEmpty();
     }
 

@@ -653,6 +653,21 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         }
     }
 
+    /**
+     * The seller's card on a details answer (AppSellInfo/detail, appRent/getOne), when the seller
+     * has a shop: the shop, with its year and level as its page gives them, and the real-name check.
+     */
+    static void sellerCard(Store store, JsonObject out, long sellerId) {
+        List<JsonObject> shop = store.<JsonObject>table("shop").where(x -> !bool(x, "del") && num(x, "userId") == sellerId);
+        if (!shop.isEmpty()) {
+            JsonObject card = withYear(shop.get(0).deepCopy());
+            out.add("webCustomerShop", card);
+            out.add("year", card.get("year"));
+            out.addProperty("vipTypeName", str(card, "vipName"));
+            out.addProperty("realType", Tab3Endpoints.isReal(store, sellerId));
+        }
+    }
+
     /** The shop with its year: the years it has been open, the current one counted (1 in its first year). */
     private static JsonObject withYear(JsonObject shop) {
         String since = str(shop, "createTime");
