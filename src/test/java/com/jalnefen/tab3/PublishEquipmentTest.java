@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.jalnefen.R;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.bean.NewGetReleaseEquipBean;
+import com.jalnefen.tab1.HomeTabTest;
 import com.jalnefen.ui.dialog.CommonConfirmCancelDialog;
 import com.jalnefen.utils.SPUtils;
 import com.jalnefen.ui.dialog.ReleaseAuthenticationDialog;
@@ -25,6 +28,9 @@ import com.jalnefen.ui.tab3.activity.EquipmentLabelActivity;
 import com.jalnefen.ui.tab3.activity.EquipmentNameActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentNextActivity;
+import com.jalnefen.ui.tab2.fragment.BuyEquipmentActivity;
+import com.jalnefen.ui.tab4.activity.NewsManageActivity;
+import com.jalnefen.ui.tab4.activity.ShopHomeActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -284,5 +290,58 @@ public class PublishEquipmentTest extends Tab3TestBase {
     assertEquals(0, store().table("sell").size());
     Intent next = nextStarted();
     assertTrue(next.getComponent().getClassName().contains("Login"));
+  }
+
+  /** The text of a view in a list's row. */
+  private String text(RecyclerView list, int position, int id) {
+    return ((TextView) row(list, position).findViewById(id)).getText().toString();
+  }
+
+  /** The market list with a year range of its drawer picked (-1 for none), once it shows rows or is empty. */
+  private RecyclerView market(int year, int rows) {
+    BuyEquipmentActivity list = show(new Intent(app(), BuyEquipmentActivity.class));
+    RecyclerView rv = list.findViewById(R.id.rv_list);
+    GridView years = list.findViewById(R.id.draw_layout_gv_year);
+    await(() -> years.getAdapter() != null && years.getAdapter().getCount() == 3);
+    if (year >= 0) {
+      click(list.findViewById(R.id.draw_layout_tv_year)); // 展开: the fourth range too
+      years.performItemClick(null, year, year);
+      click(list.findViewById(R.id.draw_layout_tv_confirm));
+    }
+    await(() -> rows == 0 ? list.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE
+        : rv.getAdapter() != null && rv.getAdapter().getItemCount() == rows);
+    return rv;
+  }
+
+  @Test public void aNewListingIsOnSaleUntilTakenOffAndWithNoDateOfNoYear() {
+    LoginBean me = signedIn("13800000010");
+    JsonObject shop = new JsonObject(); // the seller's opened shop
+    shop.addProperty("userId", me.getZid());
+    shop.addProperty("isUse", true);
+    long shopId = store().<JsonObject>table("shop").add(id -> {
+      shop.addProperty("zid", id);
+      return shop;
+    }).get("zid").getAsLong();
+    long old = HomeTabTest.addSell(store(), me.getZid() + 1, "旧车床", 50000, "jc");
+    store().<JsonObject>table("sell").get(old).addProperty("prodDate", -150000000000L); // made in 1965
+    click(filledStepTwoAgain("13800000010").findViewById(R.id.tv_nren_next)); // no date chosen
+    await(() -> store().table("sell").size() == 2);
+    JsonObject mine = store().<JsonObject>table("sell").get(old + 1);
+
+    RecyclerView rows = ((NewsManageActivity) show(new Intent(app(), NewsManageActivity.class))).findViewById(R.id.news_rv);
+    assertEquals("审核通过", text(rows, 0, R.id.audit_tv));
+    click(row(rows, 0).findViewById(R.id.refresh_tv));
+    await(() -> mine.has("refreshNum"));
+
+    market(0, 0); // 1年内: neither the undated one nor the 1965 one
+    assertEquals("旧车床", text(market(3, 1), 0, R.id.name_tv)); // 5年以上
+
+    click(row(rows, 0).findViewById(R.id.sold_out_tv)); // 下架
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
+    await(() -> !mine.get("switchStatus").getAsBoolean());
+    assertEquals("旧车床", text(market(-1, 1), 0, R.id.name_tv));
+    ShopHomeActivity home = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shopId));
+    await(() -> home.findViewById(R.id.check_all_equipment_ll) != null
+        && home.findViewById(R.id.check_all_equipment_ll).getVisibility() == View.GONE); // no goods in the shop
   }
 }

@@ -204,9 +204,10 @@ public final class Tab1Endpoints implements Endpoints {
                 && (city.isEmpty() || city.equals(str(s, "city")))
                 && (purity.isEmpty() || purity.equals(str(s, "purity")))
                 && (price == null || in(price, doubleOf(s, "sellPrice") / 10000))
-                && (years == null || in(years, thisYear - year(s)))
+                && (years == null || year(s) != 0 && in(years, thisYear - year(s)))
                 && (!rentOnly || bool(s, "rent"))
-                && (!endUsers || !bool(s, "isAgent")));
+                && (!endUsers || !bool(s, "isAgent"))
+                && (!s.has("switchStatus") || bool(s, "switchStatus")));
         Comparator<JsonObject> byTime = Comparator.comparing(s -> str(s, "refreshTime"));
         Comparator<JsonObject> order = byTime.reversed();
         if (!r.param("order", "").isEmpty()) {
@@ -267,7 +268,7 @@ public final class Tab1Endpoints implements Endpoints {
         }
     }
 
-    /** The production year (prodDate: epoch millis, or yyyy text); this year when unknown. */
+    /** The production year (prodDate: epoch millis, before 1970 negative, or yyyy text); 0 when there is no date. */
     private static int year(JsonObject s) {
         String d = str(s, "prodDate");
         Calendar c = Calendar.getInstance();
@@ -275,9 +276,10 @@ public final class Tab1Endpoints implements Endpoints {
             return Integer.parseInt(d.substring(0, 4));
         }
         long millis = num(s, "prodDate");
-        if (millis > 0) {
-            c.setTimeInMillis(millis);
+        if (millis == 0) {
+            return 0;
         }
+        c.setTimeInMillis(millis);
         return c.get(Calendar.YEAR);
     }
 

@@ -57,6 +57,8 @@ public final class Tab3Endpoints implements Endpoints {
             s.addProperty("isPay", a.isPaid() ? "1" : "0");
             s.addProperty("releaseTime", System.currentTimeMillis());
             s.addProperty("viewNum", 0);
+            s.addProperty("auditStatus", 1); // approved and on the shelf from the start
+            s.addProperty("switchStatus", true);
             s.addProperty("del", false);
             JsonObject added = store.<JsonObject>table("sell").add(id -> {
                 s.addProperty("zid", id);

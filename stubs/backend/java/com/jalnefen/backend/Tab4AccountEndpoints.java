@@ -205,7 +205,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         server.handle("AppSellInfo/refreshSell", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
             JsonObject post = myPost(a, r.longParam("zid", -1));
-            if (!StartEndpoints.bool(post, "switchStatus")) {
+            if (post.has("switchStatus") && !StartEndpoints.bool(post, "switchStatus")) {
                 throw new BackendServer.Fail(1, "下架的信息不能刷新");
             }
             String today = StartEndpoints.now().substring(0, 10);

@@ -795,6 +795,8 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         s.addProperty("releaseTime", System.currentTimeMillis());
         s.addProperty("refreshTime", StartEndpoints.now());
         s.addProperty("viewNum", 0);
+        s.addProperty("auditStatus", 1); // approved and on the shelf, as AppSellInfo/add makes it
+        s.addProperty("switchStatus", true);
         s.addProperty("del", false);
         JsonObject added = store.<JsonObject>table("sell").add(id -> {
             s.addProperty("zid", id);

@@ -23,7 +23,7 @@ public final class Tab4ShopEndpoints implements Endpoints {
     public void register(BackendServer server) {
         store = server.store();
 
-        // An opened shop's listings: the owner's live "sell" records, newest first, or as seq
+        // An opened shop's listings: the owner's live "sell" records on the shelf, newest first, or as seq
         // orders them (CommonApi: 0/1 listing time up/down, 2/3 price down/up).
         server.handle("AppSellInfo/getSellByShopId", r -> {
             JsonObject shop = store.<JsonObject>table("shop").get(r.longParam("zid", -1));
@@ -31,7 +31,8 @@ public final class Tab4ShopEndpoints implements Endpoints {
                 throw new BackendServer.Fail(1, "该店铺未开通");
             }
             long owner = num(shop, "userId");
-            List<JsonObject> list = store.<JsonObject>table("sell").where(s -> !bool(s, "del") && num(s, "webuserId") == owner);
+            List<JsonObject> list = store.<JsonObject>table("sell").where(s -> !bool(s, "del") && num(s, "webuserId") == owner
+                    && (!s.has("switchStatus") || bool(s, "switchStatus")));
             Comparator<JsonObject> newest = Comparator.comparingLong(s -> -num(s, "zid"));
             Comparator<JsonObject> price = Comparator.comparingDouble(s -> price(s));
             String seq = r.param("seq", "");
