@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -28,9 +29,12 @@ import com.jalnefen.ui.tab3.activity.EquipmentLabelActivity;
 import com.jalnefen.ui.tab3.activity.EquipmentNameActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentNextActivity;
+import com.jalnefen.ui.tab2.activity.DeviceDetailsActivity;
 import com.jalnefen.ui.tab2.fragment.BuyEquipmentActivity;
+import com.jalnefen.ui.tab4.activity.MyCollectionActivity;
 import com.jalnefen.ui.tab4.activity.NewsManageActivity;
 import com.jalnefen.ui.tab4.activity.ShopHomeActivity;
+import com.jalnefen.ui.tab4.fragment.collect.MyCollectSellFragment;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -343,5 +347,26 @@ public class PublishEquipmentTest extends Tab3TestBase {
     ShopHomeActivity home = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shopId));
     await(() -> home.findViewById(R.id.check_all_equipment_ll) != null
         && home.findViewById(R.id.check_all_equipment_ll).getVisibility() == View.GONE); // no goods in the shop
+  }
+
+  @Test public void theMarketCountsViewsAndMyCollectionsShowWhenTheListingWasPublished() {
+    signedIn("13800000011");
+    click(filledStepTwoAgain("13800000011").findViewById(R.id.tv_nren_next));
+    await(() -> store().table("sell").size() == 1);
+    signedIn("13800000012"); // a buyer opens it and collects it
+    DeviceDetailsActivity details = show(new Intent(app(), DeviceDetailsActivity.class).putExtra("zid", 1L));
+    click(details.findViewById(R.id.ll_collect));
+    await(() -> store().table("collect").size() == 1);
+    assertEquals("浏览量:1", text(market(-1, 1), 0, R.id.tv_page_view));
+
+    MyCollectionActivity collections = show(new Intent(app(), MyCollectionActivity.class));
+    for (Fragment f : collections.getSupportFragmentManager().getFragments()) {
+      if (f instanceof MyCollectSellFragment && "0".equals(f.getArguments().getString("collType"))) {
+        RecyclerView sale = f.getView().findViewById(R.id.rv_list);
+        assertTrue(text(sale, 0, R.id.item_handring_sell_tv_time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        return;
+      }
+    }
+    throw new AssertionError("no sale page");
   }
 }

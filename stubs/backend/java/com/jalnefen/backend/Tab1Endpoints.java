@@ -229,12 +229,13 @@ public final class Tab1Endpoints implements Endpoints {
     private static JsonObject listItem(JsonObject s) {
         JsonObject o = new JsonObject();
         for (String f : new String[]{"zid", "caption", "cityName", "provinceName", "dianyi", "equipmentWarranty", "imgUrls",
-                "industryFirstName", "industrySecondName", "refreshTime", "sellPrice", "videoUrls", "viewNum", "vipTypeName"}) {
+                "industryFirstName", "industrySecondName", "refreshTime", "sellPrice", "videoUrls", "vipTypeName"}) {
             JsonElement e = s.get(f);
             if (e != null) {
                 o.add(f, e);
             }
         }
+        o.addProperty("viewNum", num(s, "viewsNum"));
         return o;
     }
 

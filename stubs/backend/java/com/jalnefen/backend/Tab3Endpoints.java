@@ -56,7 +56,7 @@ public final class Tab3Endpoints implements Endpoints {
             s.addProperty("webuserId", a.zid);
             s.addProperty("isPay", a.isPaid() ? "1" : "0");
             s.addProperty("releaseTime", System.currentTimeMillis());
-            s.addProperty("viewNum", 0);
+            s.addProperty("viewsNum", 0);
             s.addProperty("auditStatus", 1); // approved and on the shelf from the start
             s.addProperty("switchStatus", true);
             s.addProperty("del", false);

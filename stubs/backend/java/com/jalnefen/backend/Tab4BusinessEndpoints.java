@@ -794,7 +794,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         s.addProperty("isPay", a.isPaid() ? "1" : "0");
         s.addProperty("releaseTime", System.currentTimeMillis());
         s.addProperty("refreshTime", StartEndpoints.now());
-        s.addProperty("viewNum", 0);
+        s.addProperty("viewsNum", 0);
         s.addProperty("auditStatus", 1); // approved and on the shelf, as AppSellInfo/add makes it
         s.addProperty("switchStatus", true);
         s.addProperty("del", false);

@@ -325,6 +325,10 @@ public final class Tab4RecordsEndpoints implements Endpoints {
                 "releaseTime", "vipTypeName", "dianyi"}) {
             row.addProperty(f, str(item, f));
         }
+        if (num(item, "releaseTime") > 0) { // epoch millis as kept, shown as text
+            row.addProperty("releaseTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                    .format(new java.util.Date(num(item, "releaseTime"))));
+        }
         row.addProperty("sellPrice", str(item, "sellPrice"));
         row.addProperty("monthPrice", str(item, "monthPrice"));
         row.addProperty("viewNum", String.valueOf(num(item, "viewsNum")));
