@@ -59,7 +59,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     type(form, R.id.et_nre_num_unit, "2");
     awaitLoaded(form, "unitListData");
     click(form.findViewById(R.id.ll_nre_num_unit));
-    confirmPicker();
+    confirmPicker("套");
     type(form, R.id.et_nre_price, "120000");
     return form;
   }
@@ -77,7 +77,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     confirmPicker();
     awaitLoaded(step2, "storageStateListData");
     click(step2.findViewById(R.id.ll_nren_store_state));
-    confirmPicker();
+    confirmPicker("库存");
     type(step2, R.id.et_nren_equipment_contact, "王先生");
     type(step2, R.id.et_nren_equipment_phone, "13800000002");
     click(step2.findViewById(R.id.tv_nren_a_key));
@@ -115,6 +115,19 @@ public class PublishEquipmentTest extends Tab3TestBase {
     Dialog ask = ShadowDialog.getLatestDialog();
     assertTrue(ask.isShowing());
     assertTrue(form.isFinishing());
+
+    // edited from 信息管理 and saved untouched, it keeps its unit and storage state
+    NewReleaseEquipmentActivity edit = open(new Intent(app(), NewReleaseEquipmentActivity.class).putExtra("zid", s.get("zid").getAsLong()));
+    await(() -> "套".equals(text(edit, R.id.tv_nre_num_unit)));
+    click(edit.findViewById(R.id.tv_nre_next));
+    NewReleaseEquipmentNextActivity edit2 = open(nextStarted());
+    assertEquals("库存", text(edit2, R.id.tv_nren_store_state));
+    noTapBefore(); // a later tap, not a double tap
+    click(edit2.findViewById(R.id.tv_nren_next));
+    await(() -> "修改成功".equals(toast()));
+    s = store().<JsonObject>table("sell").all().get(0);
+    assertEquals("unit_02", s.get("unit").getAsString());
+    assertEquals("pl_2", s.get("placeStatus").getAsString());
   }
 
   /** What step 1 hands to step 2 for a new listing with no date chosen. */

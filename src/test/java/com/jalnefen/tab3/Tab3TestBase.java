@@ -54,6 +54,33 @@ abstract class Tab3TestBase extends AppTestBase {
     click(ok);
   }
 
+  /** Drags the wheel of the picker now showing up an item at a time, as a finger would, to the entry, and confirms it. */
+  protected void confirmPicker(String entry) {
+    android.widget.NumberPicker wheel = wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    for (int n = 0; n < 9 && !entry.equals(wheel.getDisplayedValues()[wheel.getValue()]); n++) {
+      float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, step = wheel.getHeight() / 3f;
+      long t = android.os.SystemClock.uptimeMillis();
+      for (float[] e : new float[][] {{0, 0, 0}, {2, 20, 50}, {2, 20 + step, 100}, {2, 20 + step, 1000}, {1, 20 + step, 1000}}) {
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + (long) e[2], (int) e[0], x, y - e[1], 0));
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    confirmPicker();
+  }
+
+  private static android.widget.NumberPicker wheel(View v) {
+    if (v instanceof android.widget.NumberPicker) {
+      return (android.widget.NumberPicker) v;
+    }
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      android.widget.NumberPicker w = wheel(((ViewGroup) v).getChildAt(i));
+      if (w != null) {
+        return w;
+      }
+    }
+    return null;
+  }
+
   protected static TextView find(View v, String label) {
     if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
       return (TextView) v;

@@ -135,7 +135,8 @@ public class NewReleaseEquipmentActivity extends BaseMvpActivity<NewReleaseEquip
     private List<String> localVideoList = new ArrayList<>();
     private String prodDate = "";
     /**
-     * "unit_01" is submitted as the unit until the user picks one from the unit list.
+     * "unit_01" is submitted as the unit until the user picks one from the unit list (an edit
+     * starts from the listing's own).
      */
     private String unit = "unit_01";
     private String purity = "";
@@ -806,6 +807,7 @@ public class NewReleaseEquipmentActivity extends BaseMvpActivity<NewReleaseEquip
         etNreParameter.setText(newGetReleaseEquipBean.getDevParam());
         etNreNumUnit.setText("" + newGetReleaseEquipBean.getDevNum());
         tvNreNumUnit.setText(newGetReleaseEquipBean.getUnitName());
+        if (newGetReleaseEquipBean.getUnit() != null) unit = newGetReleaseEquipBean.getUnit();
         etNrePrice.setText("" + newGetReleaseEquipBean.getSellPrice());
         if (newGetReleaseEquipBean.isIsDiscuss()) {
             swhNreBargaining.setChecked(true);

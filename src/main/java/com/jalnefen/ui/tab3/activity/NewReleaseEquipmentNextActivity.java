@@ -99,8 +99,8 @@ public class NewReleaseEquipmentNextActivity extends BaseMvpActivity<NewReleaseE
     private String provinceName = "";
     private String cityName = "";
     /**
-     * This code is sent as placeStatus when no storage state has been picked, both for new
-     * listings and for edits.
+     * This code is sent as placeStatus when no storage state has been picked, for new listings
+     * and for edits of a listing that has none.
      */
     private String placeStatus = "pl_1";
     private String prodDate = "";
@@ -230,6 +230,7 @@ public class NewReleaseEquipmentNextActivity extends BaseMvpActivity<NewReleaseE
             tvNrenSelectAddress.setText(provinceName + "-" + cityName);
             etNrenDetailsAddress.setText(newGetReleaseEquipBean.getPlaceAddr());
             tvNrenStoreState.setText(newGetReleaseEquipBean.getPlaceStatusName());
+            if (newGetReleaseEquipBean.getPlaceStatus() != null) placeStatus = newGetReleaseEquipBean.getPlaceStatus();
             if (newGetReleaseEquipBean.isIsDeliver()) {
                 swhNrenisdeliver.setChecked(true);
             } else {
