@@ -120,7 +120,9 @@ public class MerchantPublishTest extends Tab3TestBase {
     click(form.findViewById(R.id.ll_nre_equipment_class));
     confirmPicker();
     type(form, R.id.et_nre_num_unit, "1");
-    assertEquals("台", text(form, R.id.tv_nre_num_unit)); // the unit it sends unpicked, unit_01
+    awaitLoaded(form, "unitListData");
+    click(form.findViewById(R.id.ll_nre_num_unit));
+    confirmPicker("套");
     type(form, R.id.et_nre_price, "80000");
     type(form, R.id.et_nre_purchasePrice, "60000");
     awaitLoaded(form, "countyListData"); // the first province's first city's counties
@@ -134,7 +136,7 @@ public class MerchantPublishTest extends Tab3TestBase {
     awaitLoaded(form, "degreeListData");
     awaitLoaded(form, "storageStateListData");
     click(row(form.findViewById(R.id.rv_nre_degree), 0));
-    click(row(form.findViewById(R.id.rv_nren_store_state), 0));
+    click(row(form.findViewById(R.id.rv_nren_store_state), 1)); // 库存
     type(form, R.id.et_nren_equipment_title, "九成新数控车床");
     noTapBefore(); // a later tap, not a double tap
     click(form.findViewById(R.id.tv_nre_next));
@@ -155,6 +157,17 @@ public class MerchantPublishTest extends Tab3TestBase {
     assertEquals("李经理", s.get("linkman").getAsString());
     // not real-name verified: the app asks for it
     await(() -> ShadowDialog.getLatestDialog() instanceof com.jalnefen.ui.dialog.ReleaseAuthenticationDialog);
+
+    // edited from 信息管理 (no warranty was picked) and saved untouched
+    NewReleaseMerchantNewActivity edit = open(new Intent(app(), NewReleaseMerchantNewActivity.class).putExtra("zid", s.get("zid").getAsLong()));
+    awaitLoaded(edit, "storageStateListData");
+    await(() -> "80000".equals(text(edit, R.id.et_nre_price)));
+    noTapBefore();
+    click(edit.findViewById(R.id.tv_nre_next));
+    await(() -> "修改成功".equals(toast()));
+    s = store().<JsonObject>table("sell").all().get(0);
+    assertEquals("unit_02", s.get("unit").getAsString());
+    assertEquals("pl_2", s.get("placeStatus").getAsString());
   }
 
   @Test public void onlyAnAgentGetsMerchantsToPick() {

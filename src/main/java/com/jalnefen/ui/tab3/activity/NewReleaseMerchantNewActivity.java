@@ -1699,6 +1699,12 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         storageStateListData = dataList;
         statusAdapter = new DegreeAdapter(this);
         statusAdapter.setItems(dataList);
+        // An edited listing that arrived before the list has its state marked here.
+        for (int i = 0; i < dataList.size(); i++) {
+            if (dataList.get(i).getCode().equals(newGetReleaseEquipBean.getPlaceStatus())) {
+                statusAdapter.setSetelection(i);
+            }
+        }
         statusAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
@@ -1934,6 +1940,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
 
         etNreNumUnit.setText(newGetReleaseEquipBean.getDevNum() + "");
         tvNreNumUnit.setText(newGetReleaseEquipBean.getUnitName());
+        if (newGetReleaseEquipBean.getUnit() != null) unit = newGetReleaseEquipBean.getUnit();
         etNrePrice.setText(newGetReleaseEquipBean.getSellPrice() + "");
         etNrePurchasePrice.setText(newGetReleaseEquipBean.getPurchasePrice() + "");
         //可议价
@@ -1961,7 +1968,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         warrantyYear = newGetReleaseEquipBean.getWarrantyYear();
         // Marks the guarantee chip whose code matches the loaded warrantyYear.
         for (int i = 0; i < qualityGuaranteeAdapter.datas.size(); i++) {
-            if (warrantyYear.equals(qualityGuaranteeAdapter.datas.get(i).getCode())) {
+            if (warrantyYear != null && warrantyYear.equals(qualityGuaranteeAdapter.datas.get(i).getCode())) {
                 qualityGuaranteeAdapter.datas.get(i).setChoose(true);
             }
         }
