@@ -614,8 +614,8 @@ public final class Tab4BusinessEndpoints implements Endpoints {
             o.addProperty("type", a[3]);
             add("entArea", o);
         }
-        String[][] tags = {{"挖掘机", "01", "工程机械", "0101", "挖掘机械"}, {"小型挖掘机", "01", "工程机械", "0101", "挖掘机械"},
-                {"装载机", "01", "工程机械", "0102", "铲土运输机械"}, {"数控车床", "02", "机床", "0201", "车床"}};
+        String[][] tags = {{"挖掘机", "gc", "工程机械", "gc_wj", "挖掘机"}, {"小型挖掘机", "gc", "工程机械", "gc_wj", "挖掘机"},
+                {"装载机", "gc", "工程机械", "gc_zz", "装载机"}, {"数控车床", "jc", "机床", "jc_cc", "车床"}}; // classes as "dict" has them
         for (String[] t : tags) {
             JsonObject o = new JsonObject();
             o.addProperty("name", t[0]);
@@ -748,21 +748,13 @@ public final class Tab4BusinessEndpoints implements Endpoints {
         }
     }
 
-    /** The name of a dictionary code ("dict"), or of an equipment-name tag's category. */
+    /** The name of a dictionary code ("dict"). */
     private String codeName(String code) {
         if (code.isEmpty()) {
             return "";
         }
         List<JsonObject> d = live("dict", x -> code.equals(str(x, "code")));
-        if (!d.isEmpty()) {
-            return str(d.get(0), "name");
-        }
-        for (JsonObject t : live("entTag")) {
-            if (code.equals(str(t, "firstCode")) || code.equals(str(t, "secondCode"))) {
-                return str(t, code.equals(str(t, "firstCode")) ? "firstName" : "secondName");
-            }
-        }
-        return "";
+        return d.isEmpty() ? "" : str(d.get(0), "name");
     }
 
     /**
