@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,6 +61,12 @@ public class ExperienceQATest extends Tab31TestBase {
     RecyclerView body = detail.findViewById(R.id.rv_list);
     await(() -> find(body, "挖机冬天怎么预热") != null);
     awaitFrames(() -> RepairHelpTest.answerRow(body, "用低标号柴油") != null);
+
+    // found by search, the row is the list's: its counts, and a live question is not 已失效
+    View row = searchRow(8, "挖机冬天怎么预热");
+    assertEquals("1", ((TextView) row.findViewById(R.id.tv_answer)).getText().toString());
+    assertEquals("1", ((TextView) row.findViewById(R.id.tv_browse)).getText().toString());
+    assertEquals(View.GONE, row.findViewById(R.id.tv_statue).getVisibility());
   }
 
   @Test public void aFollowedQuestionSwitchedOffIsDeletedFromMyFollows() {

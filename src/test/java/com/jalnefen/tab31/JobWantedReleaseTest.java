@@ -52,6 +52,11 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     assertEquals("五年挖机操作经验", post.get("personIntroduce").getAsString());
     assertEquals(me, post.get("webuserId").getAsLong());
     assertEquals("恭喜发布成功！", ShadowToast.getTextOfLatestToast());
+
+    // 我的手圈 titles it by its work type and dates it
+    android.view.View mine = myPost("7");
+    assertEquals("代班", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
+    assertTrue(((TextView) mine.findViewById(R.id.tv_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d .+"));
   }
 
   @Test public void editingLoadsThePostAndUpdatesIt() throws Exception {

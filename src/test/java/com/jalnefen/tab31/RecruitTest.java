@@ -56,6 +56,17 @@ public class RecruitTest extends Tab31TestBase {
     assertEquals("长期", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_statue)).getText().toString());
     assertEquals("面议", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
     assertEquals("北京市北京市", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_address)).getText().toString());
+
+    // 我的手圈 titles it by its work type; edited from there and saved unchanged, it keeps its region's codes
+    android.view.View mine = myPost("6");
+    assertEquals("长期", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
+    click(mine.findViewById(R.id.tv_edit));
+    RecruitReleaseActivity edit = open(nextStarted());
+    await(() -> "北京市-北京市".equals(((TextView) edit.findViewById(R.id.tv_job_city)).getText().toString()));
+    release(edit, R.id.tv_release);
+    await(edit::isFinishing);
+    assertEquals("110000", post.get("workProvince").getAsString());
+    assertEquals("110100", post.get("workCity").getAsString());
   }
 
   @Test public void theJobSeekersListShowsThePosts() {

@@ -88,6 +88,9 @@ public class RepairHelpTest extends Tab31TestBase {
     assertEquals("挖掘机", ((TextView) form.findViewById(R.id.tv_topic_type)).getText().toString());
     type(form, R.id.et_title, "液压油温过高");
     type(form, R.id.et_content, "干活一小时就报警");
+    choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "a.jpg");
+    RecyclerView photos = form.findViewById(R.id.rv_pic);
+    await(() -> photos.getAdapter().getItemCount() == 2); // the photo and the add tile
     release(form, R.id.tv_release);
     await(form::isFinishing);
 
@@ -98,6 +101,12 @@ public class RepairHelpTest extends Tab31TestBase {
     assertEquals("液压油温过高", posts.get(0).get("caption").getAsString());
     assertEquals(me, posts.get(0).get("webuserId").getAsLong());
     assertEquals("恭喜发布成功！", ShadowToast.getTextOfLatestToast());
+
+    // found by search, the row is the list's: its photo and counts
+    View row = searchRow(5, "液压油温过高");
+    assertEquals(1, ((RecyclerView) row.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
+    assertEquals("0", ((TextView) row.findViewById(R.id.tv_browse)).getText().toString());
+    assertEquals("0", ((TextView) row.findViewById(R.id.tv_answer)).getText().toString());
   }
 
   @Test public void theListsBannerOpensItsLink() {

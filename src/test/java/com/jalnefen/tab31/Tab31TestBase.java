@@ -19,7 +19,9 @@ import com.jalnefen.R;
 import com.jalnefen.support.AppTestBase;
 import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.tab3_1.activity.JobScreeningActivity;
+import com.jalnefen.ui.tab3_1.activity.SearchResultActivity;
 import com.jalnefen.ui.tab3_1.fragment.HandRingFragment;
+import com.jalnefen.ui.tab4.activity.MyHandRingActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -124,6 +126,36 @@ abstract class Tab31TestBase extends AppTestBase {
       return page[0] != null;
     });
     return page[0].getView().findViewById(R.id.rv_list);
+  }
+
+  /** The only row of search results (naviNum 1 lease ... 8 Q&A) for the keyword, bound as the list binds it. */
+  View searchRow(int naviNum, String keyWord) {
+    RecyclerView rows = open(new Intent(app(), SearchResultActivity.class).putExtra("naviNum", naviNum)
+        .putExtra("keyWord", keyWord)).findViewById(R.id.act_search_result_rv1);
+    awaitFrames(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    // the list sits in a scroll view the test window leaves no height
+    RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(0));
+    rows.getAdapter().bindViewHolder(row, 0);
+    return row.itemView;
+  }
+
+  /** The only row of my posts of the category code (1 lease ... 8 Q&A) in 我的手圈, laid out. */
+  View myPost(String code) {
+    MyHandRingActivity mine = open(new Intent(app(), MyHandRingActivity.class).putExtra("type", 0));
+    RecyclerView[] list = new RecyclerView[1];
+    awaitFrames(() -> {
+      for (Fragment f : mine.getSupportFragmentManager().getFragments()) {
+        String bean = f.getArguments() == null ? null : f.getArguments().getString("MyHandRingActivityBean");
+        if (bean != null && f.getView() != null && bean.replace(" ", "").contains("\"code\":\"" + code + "\"")) {
+          list[0] = f.getView().findViewById(R.id.rv_list);
+        }
+      }
+      return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 1;
+    });
+    list[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list[0].layout(0, 0, 1080, 1920);
+    return list[0].findViewHolderForAdapterPosition(0).itemView;
   }
 
   /** A lease of the owner as appRent/addOrUpdate keeps it; its id. */

@@ -171,9 +171,11 @@ public final class Tab31Endpoints implements Endpoints {
             job.addProperty("maxWage", r.longParam("maxWage", 0));
             job.addProperty("ifFace", bool(r.form(), "ifFace"));
             job.addProperty("sellFirstName", nameOf(r.param("sellFirst", "")));
+            job.addProperty("workTypeName", nameIn("workType", r.param("workType", "")));
             job.addProperty("tagsName", r.param("sellTags", ""));
             job.addProperty("webuserId", account.zid);
             if (!job.has("zid")) {
+                job.addProperty("createTime", StartEndpoints.now());
                 add("jobWanted", job).addProperty("jobWantedId", num(job, "zid"));
                 return "发布成功";
             }
@@ -215,7 +217,12 @@ public final class Tab31Endpoints implements Endpoints {
             job.addProperty("webuserId", account.zid);
             return publish("recruit", job, "recruitId", false, "Recruitshare.htm");
         });
-        server.handle("appRecruit/getOne", r -> find("recruit", r.require("zid")));
+        server.handle("appRecruit/getOne", r -> { // the edit form reads province and city as codes
+            JsonObject out = find("recruit", r.require("zid")).deepCopy();
+            out.addProperty("province", str(out, "workProvince"));
+            out.addProperty("city", str(out, "workCity"));
+            return out;
+        });
         server.handle("appRecruit/list", r -> {
             List<JsonObject> list = live("recruit", j -> matches(r, j, "workType")
                     && matches(r, j, "sellFirst") && matches(r, j, "workCity") && matches(r, j, "workProvince"));
@@ -338,15 +345,7 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appRepair/list", r -> {
             List<JsonObject> out = new java.util.ArrayList<>();
             for (JsonObject p : live("repair", p -> matches(r, p, "repairFirst") && onShelf(p))) {
-                JsonObject row = p.deepCopy();
-                row.addProperty("img_urls", str(p, "imgUrls"));
-                row.addProperty("video_urls", str(p, "videoUrls"));
-                row.addProperty("showTime", str(p, "createTime"));
-                row.addProperty("browseCount", String.valueOf(num(p, "viewsNum")));
-                row.addProperty("viewsCount", String.valueOf(num(p, "viewsNum")));
-                row.addProperty("answerCount", String.valueOf(answers(0, num(p, "zid")).size()));
-                row.addProperty("switchStatus", true);
-                out.add(row);
+                out.add(row("repair", p));
             }
             sort(out, r.param("orderName", "createTime"), "asc".equalsIgnoreCase(r.param("orderDirc", "desc")));
             return BackendServer.page(out, r.intParam("page", 1), r.intParam("pageSize", 10));
@@ -372,13 +371,7 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appExperience/list", r -> {
             List<JsonObject> out = new java.util.ArrayList<>();
             for (JsonObject p : live("experience", p -> matches(r, p, "experienceFirst") && onShelf(p))) {
-                JsonObject row = p.deepCopy();
-                row.addProperty("browseCount", String.valueOf(num(p, "viewsNum")));
-                row.addProperty("viewsCount", String.valueOf(num(p, "viewsNum")));
-                row.addProperty("answerCount", String.valueOf(answers(1, num(p, "zid")).size()));
-                row.addProperty("switchStatus", true);
-                row.addProperty("del", false);
-                out.add(row);
+                out.add(row("experience", p));
             }
             java.util.Collections.reverse(out); // newest first
             return BackendServer.page(out, r.intParam("page", 1), r.intParam("pageSize", 10));
@@ -496,15 +489,17 @@ public final class Tab31Endpoints implements Endpoints {
         // keyword in any of their texts, newest first; guess-you-like: the category's newest.
         server.handle("appIndex/keyWordSearch", r -> {
             String keyWord = r.param("keyWord", "").trim();
-            List<JsonObject> list = live(searchKind(r), x -> keyWord.isEmpty() || x.entrySet().stream().anyMatch(
+            String kind = searchKind(r);
+            List<JsonObject> list = live(kind, x -> keyWord.isEmpty() || x.entrySet().stream().anyMatch(
                     e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyWord)));
             java.util.Collections.reverse(list);
-            return BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 10));
+            return rows(kind, BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 10)));
         });
         server.handle("appIndex/guessYourLike", r -> {
-            List<JsonObject> list = live(searchKind(r), x -> true);
+            String kind = searchKind(r);
+            List<JsonObject> list = live(kind, x -> true);
             java.util.Collections.reverse(list);
-            return BackendServer.page(list, 1, 10);
+            return rows(kind, BackendServer.page(list, 1, 10));
         });
 
         // The search screen's hot words of one category (hotFirst 1-8), and the admin path adding one.
@@ -555,6 +550,35 @@ public final class Tab31Endpoints implements Endpoints {
         out.addProperty("answerCount", answers(answerType, num(p, "zid")).size());
         Store.Account viewer = store.accountByToken(r.param("token"));
         out.addProperty("isFollow", viewer != null && follow(viewer, answerType == 0 ? "3" : "5", num(p, "zid")) != null);
+        return out;
+    }
+
+    /** A repair (MaintenanceHelpListBean) or Q&A (ExperienceQABean) post as its list's row. */
+    private JsonObject row(String kind, JsonObject p) {
+        boolean repair = "repair".equals(kind);
+        JsonObject row = p.deepCopy();
+        if (repair) {
+            row.addProperty("img_urls", str(p, "imgUrls"));
+            row.addProperty("video_urls", str(p, "videoUrls"));
+            row.addProperty("showTime", str(p, "createTime"));
+        }
+        row.addProperty("browseCount", String.valueOf(num(p, "viewsNum")));
+        row.addProperty("viewsCount", String.valueOf(num(p, "viewsNum")));
+        row.addProperty("answerCount", String.valueOf(answers(repair ? 0 : 1, num(p, "zid")).size()));
+        row.addProperty("switchStatus", onShelf(p));
+        row.addProperty("del", false);
+        return row;
+    }
+
+    /** Search rows: repair and Q&A posts as their lists' rows, the other kinds as kept. */
+    private List<JsonObject> rows(String kind, List<JsonObject> list) {
+        if (!"repair".equals(kind) && !"experience".equals(kind)) {
+            return list;
+        }
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject p : list) {
+            out.add(row(kind, p));
+        }
         return out;
     }
 

@@ -435,7 +435,7 @@ public final class Tab4RecordsEndpoints implements Endpoints {
     }
 
     private static String title(JsonObject p) {
-        return first(p, "title", "caption", "sellDemand", "workType");
+        return first(p, "title", "caption", "sellDemand", "workTypeName", "workType");
     }
 
     private static String first(JsonObject p, String... fields) {
