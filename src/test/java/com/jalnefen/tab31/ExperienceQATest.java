@@ -37,7 +37,7 @@ public class ExperienceQATest extends Tab31TestBase {
     ExperienceQAReleaseActivity ask = tapInto(qa.findViewById(R.id.ll_ask_question), ExperienceQAReleaseActivity.class);
     release(ask, R.id.tv_release);
     assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
-    chooseFirstCategory(ask, R.id.rl_type);
+    chooseFirstCategory(ask, R.id.rl_type, "冬季保养");
     type(ask, R.id.et_title, "挖机冬天怎么预热");
     type(ask, R.id.et_content, "零下二十度打不着火");
     release(ask, R.id.tv_release);
@@ -67,6 +67,14 @@ public class ExperienceQATest extends Tab31TestBase {
     assertEquals("1", ((TextView) row.findViewById(R.id.tv_answer)).getText().toString());
     assertEquals("1", ((TextView) row.findViewById(R.id.tv_browse)).getText().toString());
     assertEquals(View.GONE, row.findViewById(R.id.tv_statue).getVisibility());
+
+    // edited from 我的手圈 and saved unchanged, it keeps its tags
+    click(myPost("8").findViewById(R.id.tv_edit));
+    ExperienceQAReleaseActivity edit = open(nextStarted());
+    await(() -> "挖机冬天怎么预热".equals(((EditText) edit.findViewById(R.id.et_title)).getText().toString()));
+    release(edit, R.id.tv_release);
+    await(edit::isFinishing);
+    assertEquals("冬季保养", posts.get(0).get("sellTags").getAsString());
   }
 
   @Test public void aFollowedQuestionSwitchedOffIsDeletedFromMyFollows() {

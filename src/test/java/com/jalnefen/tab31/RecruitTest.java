@@ -31,6 +31,7 @@ public class RecruitTest extends Tab31TestBase {
     assertEquals("请选择工作筛选", ShadowToast.getTextOfLatestToast());
 
     chooseFirstCategory(form, R.id.rl_job_screening);
+    assertEquals("顶岗", ((TextView) form.findViewById(R.id.tv_long_replacement)).getText().toString()); // as rows name work_type_03
     click(form.findViewById(R.id.tv_long_term));
     pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
     pickFirst(form, R.id.rl_job_city, "省份", "北京市");

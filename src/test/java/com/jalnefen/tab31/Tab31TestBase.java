@@ -73,14 +73,18 @@ abstract class Tab31TestBase extends AppTestBase {
   }
 
   /**
-   * A form's category row -> JobScreeningActivity: taps its first category (挖掘机) and confirms;
-   * the result goes back to the form.
+   * A form's category row -> JobScreeningActivity: adds the tags, taps its first category (挖掘机)
+   * and confirms; the result goes back to the form.
    */
-  void chooseFirstCategory(Activity form, int row) {
+  void chooseFirstCategory(Activity form, int row, String... tags) {
     click(form.findViewById(row));
     Intent intent = nextStarted();
     org.junit.Assert.assertEquals(JobScreeningActivity.class.getName(), intent.getComponent().getClassName());
     JobScreeningActivity screening = open(intent);
+    for (String tag : tags) {
+      type(screening, R.id.et_keyword, tag);
+      click(screening.findViewById(R.id.tv_confirm));
+    }
     RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
     await(() -> grid.getChildCount() == 3);
     click(grid.getChildAt(0));

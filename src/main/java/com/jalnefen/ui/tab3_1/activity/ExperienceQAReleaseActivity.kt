@@ -87,7 +87,7 @@ class ExperienceQAReleaseActivity : BaseMvpActivity<ExperienceQAReleasePresenter
         binding.etContent.setText(bean.content)
         experienceFirst = bean.experienceFirst
         binding.tvType.text = bean.experienceFirstName
-        if (bean.sellTags == null) sellTags = ""
+        sellTags = if (bean.sellTags == null) "" else bean.sellTags.toString()
     }
 
     /**
