@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public class ExperienceQATest extends Tab31TestBase {
     ExperienceQAReleaseActivity ask = tapInto(qa.findViewById(R.id.ll_ask_question), ExperienceQAReleaseActivity.class);
     release(ask, R.id.tv_release);
     assertEquals("请选择类型", ShadowToast.getTextOfLatestToast());
-    chooseFirstCategory(ask, R.id.rl_type);
+    chooseFirstCategory(ask, R.id.rl_type, "冬季保养");
     type(ask, R.id.et_title, "挖机冬天怎么预热");
     type(ask, R.id.et_content, "零下二十度打不着火");
     release(ask, R.id.tv_release);
@@ -60,6 +61,20 @@ public class ExperienceQATest extends Tab31TestBase {
     RecyclerView body = detail.findViewById(R.id.rv_list);
     await(() -> find(body, "挖机冬天怎么预热") != null);
     awaitFrames(() -> RepairHelpTest.answerRow(body, "用低标号柴油") != null);
+
+    // found by search, the row is the list's: its counts, and a live question is not 已失效
+    View row = searchRow(8, "挖机冬天怎么预热");
+    assertEquals("1", ((TextView) row.findViewById(R.id.tv_answer)).getText().toString());
+    assertEquals("1", ((TextView) row.findViewById(R.id.tv_browse)).getText().toString());
+    assertEquals(View.GONE, row.findViewById(R.id.tv_statue).getVisibility());
+
+    // edited from 我的手圈 and saved unchanged, it keeps its tags
+    click(myPost("8").findViewById(R.id.tv_edit));
+    ExperienceQAReleaseActivity edit = open(nextStarted());
+    await(() -> "挖机冬天怎么预热".equals(((EditText) edit.findViewById(R.id.et_title)).getText().toString()));
+    release(edit, R.id.tv_release);
+    await(edit::isFinishing);
+    assertEquals("冬季保养", posts.get(0).get("sellTags").getAsString());
   }
 
   @Test public void aFollowedQuestionSwitchedOffIsDeletedFromMyFollows() {

@@ -31,6 +31,7 @@ public class RecruitTest extends Tab31TestBase {
     assertEquals("请选择工作筛选", ShadowToast.getTextOfLatestToast());
 
     chooseFirstCategory(form, R.id.rl_job_screening);
+    assertEquals("顶岗", ((TextView) form.findViewById(R.id.tv_long_replacement)).getText().toString()); // as rows name work_type_03
     click(form.findViewById(R.id.tv_long_term));
     pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
     pickFirst(form, R.id.rl_job_city, "省份", "北京市");
@@ -56,6 +57,17 @@ public class RecruitTest extends Tab31TestBase {
     assertEquals("长期", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_statue)).getText().toString());
     assertEquals("面议", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_price)).getText().toString());
     assertEquals("北京市北京市", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_address)).getText().toString());
+
+    // 我的手圈 titles it by its work type; edited from there and saved unchanged, it keeps its region's codes
+    android.view.View mine = myPost("6");
+    assertEquals("长期", ((TextView) mine.findViewById(R.id.tv_title)).getText().toString());
+    click(mine.findViewById(R.id.tv_edit));
+    RecruitReleaseActivity edit = open(nextStarted());
+    await(() -> "北京市-北京市".equals(((TextView) edit.findViewById(R.id.tv_job_city)).getText().toString()));
+    release(edit, R.id.tv_release);
+    await(edit::isFinishing);
+    assertEquals("110000", post.get("workProvince").getAsString());
+    assertEquals("110100", post.get("workCity").getAsString());
   }
 
   @Test public void theJobSeekersListShowsThePosts() {
