@@ -13,13 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
+import com.jalnefen.bean.LoginBean;
 import com.jalnefen.tab1.HomeTabTest;
 import com.jalnefen.ui.dialog.AreaDialog;
+import com.jalnefen.ui.dialog.AskToBuyDialog;
+import com.jalnefen.ui.dialog.CommonConfirmCancelDialog;
 import com.jalnefen.ui.dialog.PriceDialog;
+import com.jalnefen.ui.main.activity.MainActivity;
 import com.jalnefen.ui.tab2.activity.DeviceDetailsActivity;
 import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyActivity;
 import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyTwoActivity;
+import com.jalnefen.ui.tab4.activity.BrowsingActivity;
+import com.jalnefen.ui.tab4.activity.MyNewsActivity;
 import com.jalnefen.ui.tab4.activity.ReleaseDemandActivity;
+import com.jalnefen.utils.Utils;
 
 import java.util.List;
 
@@ -98,6 +105,33 @@ public class ReleaseDemandTest extends RecordsTestBase {
     assertEquals(b.get("zid").getAsLong(), contact.get("buyId").getAsLong());
     assertEquals("13911112222", contact.get("linkMobile").getAsString());
     assertTrue(!b.has("linkMobile") && !b.has("linkPhone"));
+  }
+
+  /** The number typed on the form (not the poster's own) is the one a member reveals and reads again. */
+  @Test public void membersSeeTheTypedNumber() {
+    openForm();
+    fill();
+    click(form.findViewById(R.id.submit_tv));
+    await(form::isFinishing);
+    Utils.getAppComponent().getDataManager().deleteAllFromRealm(LoginBean.class); // signed out
+    String seller = "13200000001";
+    long me = signedIn(seller).getZid();
+    store().markPaidForTests(me);
+    store().grantSugarBeansForTests(me, 1);
+    org.robolectric.Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+    View feed = HomeTabTest.home(open(new Intent(app(), MainActivity.class))).getMHomePurchaseFragment().getView();
+    await(() -> HomeTabTest.count(feed, R.id.mRecyclerView) == 1);
+    click(HomeTabTest.row(feed, R.id.mRecyclerView, 0).findViewById(R.id.item_Ask_newbuy_tv_call));
+    await(() -> ShadowDialog.getLatestDialog() instanceof AskToBuyDialog);
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv));
+    await(() -> ShadowDialog.getLatestDialog() instanceof CommonConfirmCancelDialog);
+    assertEquals("13911112222", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
+
+    add("buySendLog", "toZid", me, "buyId", zid(store().<JsonObject>table("buy").all().get(0)), "read", false);
+    RecyclerView notices = fromMe(seller, "0", R.id.frg_my_new_cl1_tv_message, MyNewsActivity.class).findViewById(R.id.rv_data);
+    await(() -> count(notices) == 1 && "13911112222".equals(((TextView) row(notices, 0, R.id.tv_tel)).getText().toString()));
+    RecyclerView browsed = fromMe(seller, "1", R.id.ll_browse_record, BrowsingActivity.class).findViewById(R.id.rv_data);
+    await(() -> count(browsed) == 1 && "13911112222".equals(((TextView) row(browsed, 0, R.id.tv_tel)).getText().toString()));
   }
 
   @Test public void anEmptyFormAsksForTheDeviceTypeFirst() {

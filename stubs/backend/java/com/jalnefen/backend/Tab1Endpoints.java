@@ -292,8 +292,11 @@ public final class Tab1Endpoints implements Endpoints {
         return b;
     }
 
-    /** The buyer's number: the request's own linkPhone, else its publisher's account number. */
+    /** The buyer's number: the one typed on the form ("buyContact"), else its linkPhone, else its publisher's. */
     static String ownerPhone(Store store, JsonObject buy) {
+        for (JsonObject c : store.<JsonObject>table("buyContact").where(c -> num(c, "buyId") == num(buy, "zid"))) {
+            return str(c, "linkMobile");
+        }
         if (!str(buy, "linkPhone").isEmpty()) {
             return str(buy, "linkPhone");
         }

@@ -264,9 +264,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
                 long buyId = StartEndpoints.num(m, "buyId");
                 boolean unlocked = !live("contactView", v -> StartEndpoints.num(v, "webuserId") == a.zid
                         && StartEndpoints.num(v, "buyId") == buyId).isEmpty();
-                Store.Account owner = buy == null ? null : store.accountByZid(StartEndpoints.num(buy, "userId"));
-                String phone = buy != null && !StartEndpoints.str(buy, "linkPhone").isEmpty()
-                        ? StartEndpoints.str(buy, "linkPhone") : owner == null ? "" : owner.mobile;
+                String phone = buy == null ? "" : Tab1Endpoints.ownerPhone(store, buy);
                 row.remove("linkMobile");
                 row.remove("linkPhone");
                 row.addProperty("bookStatus", unlocked ? phone : "0"); // "0": the number is still hidden

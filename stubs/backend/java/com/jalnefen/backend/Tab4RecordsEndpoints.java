@@ -243,7 +243,7 @@ public final class Tab4RecordsEndpoints implements Endpoints {
                 return b;
             });
             // the number stays out of the public "buy" record (feeds send records whole); revealing
-            // a contact costs a sugar bean and gives the publisher's number (Tab1Endpoints)
+            // a contact costs a sugar bean and gives this number (Tab1Endpoints.ownerPhone)
             JsonObject contact = new JsonObject();
             contact.addProperty("buyId", num(added, "zid"));
             contact.addProperty("linkMobile", mobile);
@@ -284,15 +284,14 @@ public final class Tab4RecordsEndpoints implements Endpoints {
 
     /**
      * The number of an ask-to-buy once the account has revealed it (a "contactView", kept by
-     * Tab1Endpoints' BuyInfo/getSugarInfo): its linkPhone, else its publisher's; "" before.
+     * Tab1Endpoints' BuyInfo/getSugarInfo): Tab1Endpoints.ownerPhone; "" before.
      */
     private String buyerPhone(Store.Account a, long buyId) {
         JsonObject buy = store.<JsonObject>table("buy").get(buyId);
         if (buy == null || live("contactView", v -> num(v, "webuserId") == a.zid && num(v, "buyId") == buyId).isEmpty()) {
             return "";
         }
-        Store.Account owner = store.accountByZid(num(buy, "userId"));
-        return !str(buy, "linkPhone").isEmpty() ? str(buy, "linkPhone") : owner == null ? "" : owner.mobile;
+        return Tab1Endpoints.ownerPhone(store, buy);
     }
 
     /** The account's browses of one type since a time, newest first. */
