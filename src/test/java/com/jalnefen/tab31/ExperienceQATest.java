@@ -45,15 +45,15 @@ public class ExperienceQATest extends Tab31TestBase {
     assertEquals("恭喜发布成功！", ShadowToast.getTextOfLatestToast());
     List<JsonObject> posts = store().<JsonObject>table("experience").all();
     assertEquals(1, posts.size());
-    assertEquals("industry_01", posts.get(0).get("experienceFirst").getAsString());
+    assertEquals("jc", posts.get(0).get("experienceFirst").getAsString());
     assertEquals(me, posts.get(0).get("webuserId").getAsLong());
     answer(posts.get(0).get("zid").getAsLong(), "用低标号柴油");
 
     ExperienceQAActivity again = open(new Intent(app(), ExperienceQAActivity.class));
     ViewPager pages = again.findViewById(R.id.tab_view_pager);
-    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4); // 全部 + 3 categories
-    RecyclerView excavators = pageList(again, "code", "industry_01");
-    RecyclerView loaders = pageList(again, "code", "industry_02");
+    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3); // 全部 + 2 categories
+    RecyclerView excavators = pageList(again, "code", "jc");
+    RecyclerView loaders = pageList(again, "code", "gc");
     awaitFrames(() -> excavators.getChildCount() == 1);
     assertEquals(0, loaders.getAdapter().getItemCount());
 
@@ -129,8 +129,8 @@ public class ExperienceQATest extends Tab31TestBase {
 
   private long question(long owner, String caption) {
     JsonObject q = new JsonObject();
-    q.addProperty("experienceFirst", "industry_01");
-    q.addProperty("experienceFirstName", "挖掘机");
+    q.addProperty("experienceFirst", "gc");
+    q.addProperty("experienceFirstName", "工程机械");
     q.addProperty("caption", caption);
     q.addProperty("content", "说法不一");
     q.addProperty("sellTags", "");

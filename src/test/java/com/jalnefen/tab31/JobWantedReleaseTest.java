@@ -32,7 +32,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     JobWantedReleaseActivity form = open(started);
 
     chooseFirstCategory(form, R.id.rl_job_screening);
-    assertEquals("挖掘机", ((TextView) form.findViewById(R.id.tv_job_screening)).getText().toString());
+    assertEquals("机床", ((TextView) form.findViewById(R.id.tv_job_screening)).getText().toString());
     pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
     pickFirst(form, R.id.rl_job_city, "省份", "北京市");
     pickFirst(null, 0, "城市", "北京市");
@@ -45,7 +45,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     List<JsonObject> posts = store().<JsonObject>table("jobWanted").all();
     assertEquals(1, posts.size());
     JsonObject post = posts.get(0);
-    assertEquals("industry_01", post.get("sellFirst").getAsString());
+    assertEquals("jc", post.get("sellFirst").getAsString());
     assertEquals("work_type_02", post.get("workType").getAsString());
     assertEquals("110100", post.get("workCity").getAsString());
     assertTrue(post.get("ifFace").getAsBoolean());

@@ -22,11 +22,11 @@ import org.junit.Test;
 public class LeaseBrowseTest extends Tab31TestBase {
 
   @Test public void industryTabsListTheirLeasesAndARowOpensTheDetail() {
-    lease("小松挖机出租", "industry_01", 10000);
-    lease("柳工装载机出租", "industry_02", 15000);
+    lease("大隈车床出租", "jc", 10000);
+    lease("柳工装载机出租", "gc", 15000);
     LeaseListActivity list = open(new Intent(app(), LeaseListActivity.class));
     ViewPager pages = list.findViewById(R.id.act_lease_list_tab_view_pager);
-    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 4); // 全部 + 3 industries
+    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3); // 全部 + 2 industries
     RecyclerView all = rows(list, "");
     awaitFrames(() -> all.getAdapter().getItemCount() == 2);
     awaitFrames(() -> find(all.getChildAt(0), "柳工装载机出租") != null); // newest first
@@ -35,10 +35,10 @@ public class LeaseBrowseTest extends Tab31TestBase {
       page = (android.view.View) page.getParent();
     }
     click(page.findViewById(R.id.frg_lease_list_item_tv_price)); // the monthly rent, low to high
-    awaitFrames(() -> find(all.getChildAt(0), "小松挖机出租") != null);
+    awaitFrames(() -> find(all.getChildAt(0), "大隈车床出租") != null);
 
-    pages.setCurrentItem(2); // 装载机
-    RecyclerView loaders = rows(list, "industry_02");
+    pages.setCurrentItem(2); // 工程机械
+    RecyclerView loaders = rows(list, "gc");
     awaitFrames(() -> loaders.getAdapter().getItemCount() == 1);
     assertNotNull(find(loaders.getChildAt(0), "柳工装载机出租"));
 

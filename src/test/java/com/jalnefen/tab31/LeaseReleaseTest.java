@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
@@ -95,6 +96,14 @@ public class LeaseReleaseTest extends Tab31TestBase {
     await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     RecyclerView leases = pageList(open(new Intent(app(), MyCollectionActivity.class)), "collType", "2");
     awaitFrames(() -> rowWith(leases, "浏览量:1") != null);
+
+    // the lease list's tab of its class (机床, from the classify screens) holds it
+    LeaseListActivity list = open(new Intent(app(), LeaseListActivity.class));
+    ViewPager pages = list.findViewById(R.id.act_lease_list_tab_view_pager);
+    await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3);
+    pages.setCurrentItem(1);
+    RecyclerView lathes = pageList(list, "code", "jc");
+    awaitFrames(() -> lathes.getAdapter().getItemCount() == 1 && find(lathes.getChildAt(0), "小松200挖机出租") != null);
   }
 
   @Test public void editingLoadsTheLeaseAndUpdatesIt() throws Exception {
@@ -139,7 +148,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     click(next);
     assertEquals("请选择设备分类", ShadowToast.getTextOfLatestToast());
 
-    EventBus.getDefault().post(new SelectDeviceEventBusBean("挖掘机", "industry_01", "小挖", "industry_01_01"),
+    EventBus.getDefault().post(new SelectDeviceEventBusBean("工程机械", "gc", "挖掘机", "gc_wj"),
         "select_Device_classify");
     click(next);
     assertEquals("请输入月租金", ShadowToast.getTextOfLatestToast());

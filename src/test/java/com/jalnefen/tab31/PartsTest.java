@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PartsTest extends Tab31TestBase {
 
   @Test public void supplyAndWantedListTheirPostsAndARowOpensItsDetail() {
-    parts("publish_type_01", "出售小松原装液压泵", "industry_01");
-    parts("publish_type_02", "求购柳工变速箱", "industry_02");
+    parts("publish_type_01", "出售小松原装液压泵", "gc");
+    parts("publish_type_02", "求购柳工变速箱", "gc");
     signedIn("13800000001");
     PartDemandActivity screen = tapInto(machineryHub().findViewById(R.id.frg_handring_cl_trigger_tv_supply_demand),
         PartDemandActivity.class);
@@ -57,7 +57,7 @@ public class PartsTest extends Tab31TestBase {
 
     click(form.findViewById(R.id.tv_accessories_wanted));
     chooseFirstCategory(form, R.id.rl_accessories_type);
-    assertEquals("挖掘机", text(form, R.id.tv_accessories_type));
+    assertEquals("机床", text(form, R.id.tv_accessories_type));
     pickFirst(form, R.id.rl_city, "省份", "北京市");
     pickFirst(null, 0, "城市", "北京市");
     type(form, R.id.et_contact_number, "13900000002");
@@ -77,7 +77,7 @@ public class PartsTest extends Tab31TestBase {
     assertEquals(1, posts.size());
     JsonObject post = posts.get(0);
     assertEquals("publish_type_02", post.get("publishType").getAsString());
-    assertEquals("industry_01", post.get("partsFirst").getAsString());
+    assertEquals("jc", post.get("partsFirst").getAsString());
     assertEquals("110100", post.get("city").getAsString());
     assertEquals("李师傅", post.get("linkMan").getAsString());
     assertEquals(1, post.get("imgUrls").getAsString().split(";").length);
@@ -86,7 +86,7 @@ public class PartsTest extends Tab31TestBase {
   }
 
   @Test public void aGuestSeesTheDetailWithoutTheNumberAndTheFormChecksThePhone() throws Exception {
-    long zid = parts("publish_type_01", "出售小松原装液压泵", "industry_01");
+    long zid = parts("publish_type_01", "出售小松原装液压泵", "gc");
     SupplyAndDemandDetailActivity detail = open(new android.content.Intent(app(), SupplyAndDemandDetailActivity.class)
         .putExtra("zid", String.valueOf(zid)));
     TextView title = detail.findViewById(R.id.act_lease_details_cl_property_tvtitle);

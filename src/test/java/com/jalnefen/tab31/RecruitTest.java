@@ -46,7 +46,7 @@ public class RecruitTest extends Tab31TestBase {
     assertEquals(1, posts.size());
     JsonObject post = posts.get(0);
     assertEquals("work_type_01", post.get("workType").getAsString());
-    assertEquals("industry_01", post.get("sellFirst").getAsString());
+    assertEquals("jc", post.get("sellFirst").getAsString());
     assertEquals("110100", post.get("workCity").getAsString());
     assertEquals(me, post.get("webuserId").getAsLong());
 
@@ -90,7 +90,7 @@ public class RecruitTest extends Tab31TestBase {
   private void jobWanted(String introduce, long miniWage, long maxWage) {
     JsonObject j = new JsonObject();
     j.addProperty("workType", "work_type_02");
-    j.addProperty("sellFirst", "industry_01");
+    j.addProperty("sellFirst", "gc");
     j.addProperty("provinceName", "北京市");
     j.addProperty("cityName", "北京市");
     j.addProperty("workProvince", "110000");

@@ -85,7 +85,7 @@ public class RepairHelpTest extends Tab31TestBase {
 
     click(form.findViewById(R.id.tv_help_release));
     chooseFirstCategory(form, R.id.rl_topic_type);
-    assertEquals("挖掘机", ((TextView) form.findViewById(R.id.tv_topic_type)).getText().toString());
+    assertEquals("机床", ((TextView) form.findViewById(R.id.tv_topic_type)).getText().toString());
     type(form, R.id.et_title, "液压油温过高");
     type(form, R.id.et_content, "干活一小时就报警");
     choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "a.jpg");
@@ -97,7 +97,7 @@ public class RepairHelpTest extends Tab31TestBase {
     List<JsonObject> posts = store().<JsonObject>table("repair").all();
     assertEquals(1, posts.size());
     assertEquals("repair_type_02", posts.get(0).get("repairType").getAsString());
-    assertEquals("industry_01", posts.get(0).get("repairFirst").getAsString());
+    assertEquals("jc", posts.get(0).get("repairFirst").getAsString());
     assertEquals("液压油温过高", posts.get(0).get("caption").getAsString());
     assertEquals(me, posts.get(0).get("webuserId").getAsLong());
     assertEquals("恭喜发布成功！", ShadowToast.getTextOfLatestToast());
@@ -167,8 +167,8 @@ public class RepairHelpTest extends Tab31TestBase {
   private long repair(long owner, String caption) {
     JsonObject p = new JsonObject();
     p.addProperty("repairType", "repair_type_02");
-    p.addProperty("repairFirst", "industry_01");
-    p.addProperty("repairFirstName", "挖掘机");
+    p.addProperty("repairFirst", "gc");
+    p.addProperty("repairFirstName", "工程机械");
     p.addProperty("caption", caption);
     p.addProperty("content", "打火没反应");
     p.addProperty("imgUrls", "");

@@ -73,7 +73,7 @@ abstract class Tab31TestBase extends AppTestBase {
   }
 
   /**
-   * A form's category row -> JobScreeningActivity: adds the tags, taps its first category (挖掘机)
+   * A form's category row -> JobScreeningActivity: adds the tags, taps its first category (机床)
    * and confirms; the result goes back to the form.
    */
   void chooseFirstCategory(Activity form, int row, String... tags) {
@@ -86,7 +86,7 @@ abstract class Tab31TestBase extends AppTestBase {
       click(screening.findViewById(R.id.tv_confirm));
     }
     RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
-    await(() -> grid.getChildCount() == 3);
+    await(() -> grid.getChildCount() == 2);
     click(grid.getChildAt(0));
     click(screening.findViewById(R.id.tv_release));
     shadowOf(form).receiveResult(intent, shadowOf(screening).getResultCode(), shadowOf(screening).getResultIntent());
@@ -166,7 +166,7 @@ abstract class Tab31TestBase extends AppTestBase {
   long lease(long owner, String caption) {
     com.google.gson.JsonObject r = new com.google.gson.JsonObject();
     r.addProperty("caption", caption);
-    r.addProperty("sellFirst", "industry_01");
+    r.addProperty("sellFirst", "gc");
     r.addProperty("monthPrice", 20000);
     r.addProperty("provinceName", "北京市");
     r.addProperty("cityName", "北京市");

@@ -19,8 +19,8 @@ import java.util.function.Predicate;
  * "hotWord" (hotFirst = the search category 1-8), notifications in "sysMsg"; parts posts in "parts",
  * repair/help posts in "repair", recruitment in "recruit", Q&A in "experience" (owner webuserId),
  * answers in "answer", follows and lease collections in the shared "collect", banners in
- * "machineContent". "area", "sellIndu"
- * and "workType" hold reference data.
+ * "machineContent". "area" and "workType" hold reference data; the industries are the "dict" rows
+ * under "industry".
  */
 public final class Tab31Endpoints implements Endpoints {
 
@@ -29,7 +29,7 @@ public final class Tab31Endpoints implements Endpoints {
     @Override
     public void register(BackendServer server) {
         store = server.store();
-        // Reference data: a few provinces with their cities, and the top-level industries.
+        // Reference data: a few provinces with their cities, and the work types.
         String[][] areas = {
                 {"110000", "北京市", "", "110100", "北京市"},
                 {"320000", "江苏省", "", "320100", "南京市", "320500", "苏州市"},
@@ -40,15 +40,6 @@ public final class Tab31Endpoints implements Endpoints {
             for (int i = 3; i < a.length; i += 2) {
                 area(a[i], a[i + 1], a[0]);
             }
-        }
-        String[][] industries = {{"industry_01", "挖掘机"}, {"industry_02", "装载机"}, {"industry_03", "起重机"}};
-        for (String[] s : industries) {
-            JsonObject o = new JsonObject();
-            o.addProperty("code", s[0]);
-            o.addProperty("name", s[1]);
-            o.addProperty("pcode", "industry");
-            o.addProperty("pinyin", "");
-            add("sellIndu", o);
         }
         String[][] workTypes = {{"work_type_01", "长期"}, {"work_type_02", "代班"}, {"work_type_03", "顶岗"}};
         for (String[] s : workTypes) {
@@ -65,7 +56,8 @@ public final class Tab31Endpoints implements Endpoints {
             String parent = r.intParam("type", 1) == 1 ? "" : r.require("areaCode");
             return live("area", a -> parent.equals(str(a, "parentCode")));
         });
-        server.handle("madict/getSellIndu", r -> live("sellIndu", x -> true));
+        // the industries are the classify screens' own (Tab3Endpoints), so a lease's class is a tab
+        server.handle("madict/getSellIndu", r -> live("dict", x -> "industry".equals(str(x, "pcode"))));
 
         // Lease: publish or edit (zid given), one lease, and its poster's edit check.
         server.handle("appRent/addOrUpdate", r -> {
@@ -636,9 +628,9 @@ public final class Tab31Endpoints implements Endpoints {
         return want.isEmpty() || want.equals(str(record, field));
     }
 
-    /** The industry's name from the reference list, or "". */
+    /** The industry's name from the "industry" dictionary, or "". */
     private String nameOf(String code) {
-        return nameIn("sellIndu", code);
+        return nameIn("dict", code);
     }
 
     /**
