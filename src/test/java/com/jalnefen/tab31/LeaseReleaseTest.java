@@ -56,6 +56,8 @@ public class LeaseReleaseTest extends Tab31TestBase {
   @Test public void publishesALeaseInTwoSteps() throws Exception {
     LoginBean me = signedIn("13800000001");
     ReleaseLeaseActivity release = openFromLeaseList();
+    assertEquals("请输入设备押金", // as details name sellPrice
+        ((EditText) release.findViewById(R.id.act_release_lease_cl5_ed_edit_hour_rent)).getHint().toString());
     fillStepOne(release, "20000", "13900000002", "小松200挖机出租");
     click(release.findViewById(R.id.act_release_lease_tv_next_step));
     ReleaseLeaseTwoFragment two = stepTwo(release);
