@@ -166,7 +166,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     List<String> rows = ((com.jalnefen.ui.tab2.adapter.DeviceDetailsParametersAdapter) field(details, "parametersAdapter")).datas;
     assertEquals(month, rows.get(2));
     assertEquals("数控车床,大隈", rows.get(4));
-    assertEquals("2台", rows.get(8));
+    assertEquals("2套", rows.get(8));
     assertEquals("2年会员", text(details, R.id.vip_year_tv));
     assertEquals("会员", text(details, R.id.vipLevel_name));
     assertEquals(android.view.View.VISIBLE, details.findViewById(R.id.real_type_tv).getVisibility());

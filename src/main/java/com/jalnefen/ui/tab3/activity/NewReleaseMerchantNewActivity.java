@@ -1650,6 +1650,12 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         degreeListData = dataList;
         degreeAdapter = new DegreeAdapter(this);
         degreeAdapter.setItems(dataList);
+        // An edited listing that arrived before the list has its degree marked here.
+        for (int i = 0; i < dataList.size(); i++) {
+            if (dataList.get(i).getCode().equals(newGetReleaseEquipBean.getPurity())) {
+                degreeAdapter.setSetelection(i);
+            }
+        }
         degreeAdapter.setOnItemClickListener((itemView, position) -> {
             degreeAdapter.setSetelection(position);
         });
