@@ -50,11 +50,16 @@ public class ShopHomeTest extends ShopTestBase {
     listing(owner.getZid(), "三一 SY75 小挖", 150000);
     listing(owner.getZid(), "柳工 906 小挖", 80000);
     listing(store().login("13300000033").zid, "别家的装载机", 50000);
+    JsonObject passed = new JsonObject(); // the owner's real-name check, passed
+    passed.addProperty("webuserId", owner.getZid());
+    passed.addProperty("passed", true);
+    store().<JsonObject>table("realName").add(passed);
     signedIn("13300000032"); // the visitor
 
     ShopHomeActivity home = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shop.get("zid").getAsLong()));
     await(() -> "王经理".equals(((TextView) home.findViewById(R.id.shop_name_tv)).getText().toString()));
     assertEquals("1年会员", ((TextView) home.findViewById(R.id.vip_year_tv)).getText().toString()); // opened this year
+    assertEquals(View.VISIBLE, home.findViewById(R.id.real_type_tv).getVisibility());
 
     View first = tab(home, ShopStoreHomeFragment.class);
     RecyclerView latest = first.findViewById(R.id.list_data_rv);

@@ -301,7 +301,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 if (found.isEmpty()) {
                     throw new BackendServer.Fail(1, "该店铺未开通");
                 }
-                return withYear(found.get(0));
+                return withYear(store, found.get(0));
             }
             if (!a.isPaid()) {
                 throw new BackendServer.Fail(1, "开通会员后才能使用店铺");
@@ -310,7 +310,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 List<JsonObject> mine = live("shop", x -> num(x, "userId") == a.zid);
                 if (!mine.isEmpty()) {
                     mine.get(0).addProperty("realName", a.fullName);
-                    return withYear(mine.get(0));
+                    return withYear(store, mine.get(0));
                 }
                 JsonObject shop = new JsonObject();
                 shop.addProperty("userId", String.valueOf(a.zid));
@@ -322,7 +322,7 @@ public final class Tab4BusinessEndpoints implements Endpoints {
                 shop.addProperty("webBanner", "");
                 shop.addProperty("vipName", "会员");
                 shop.addProperty("createTime", StartEndpoints.now());
-                return withYear(add("shop", shop));
+                return withYear(store, add("shop", shop));
             }
         });
         server.handle("app/webCustomerShop", r -> {
@@ -660,16 +660,20 @@ public final class Tab4BusinessEndpoints implements Endpoints {
     static void sellerCard(Store store, JsonObject out, long sellerId) {
         List<JsonObject> shop = store.<JsonObject>table("shop").where(x -> !bool(x, "del") && num(x, "userId") == sellerId);
         if (!shop.isEmpty()) {
-            JsonObject card = withYear(shop.get(0).deepCopy());
+            JsonObject card = withYear(store, shop.get(0).deepCopy());
             out.add("webCustomerShop", card);
             out.add("year", card.get("year"));
             out.addProperty("vipTypeName", str(card, "vipName"));
-            out.addProperty("realType", Tab3Endpoints.isReal(store, sellerId));
+            out.add("realType", card.get("realType"));
         }
     }
 
-    /** The shop with its year: the years it has been open, the current one counted (1 in its first year). */
-    private static JsonObject withYear(JsonObject shop) {
+    /**
+     * The shop with its year (the years it has been open, the current one counted: 1 in its first
+     * year) and its owner's passed real-name check (realType).
+     */
+    private static JsonObject withYear(Store store, JsonObject shop) {
+        shop.addProperty("realType", Tab3Endpoints.isReal(store, num(shop, "userId")));
         String since = str(shop, "createTime");
         java.time.LocalDate opened = since.length() < 10 ? java.time.LocalDate.now() : java.time.LocalDate.parse(since.substring(0, 10));
         shop.addProperty("year", String.valueOf(java.time.Period.between(opened, java.time.LocalDate.now()).getYears() + 1));
