@@ -160,8 +160,8 @@ public class PublishEquipmentTest extends Tab3TestBase {
     click(filledStepTwo(form).findViewById(R.id.tv_nren_next));
     await(() -> store().table("sell").size() == 1);
 
-    com.jalnefen.ui.tab2.activity.DeviceDetailsActivity details = open(new Intent(app(),
-        com.jalnefen.ui.tab2.activity.DeviceDetailsActivity.class).putExtra("zid", store().<JsonObject>table("sell").all().get(0).get("zid").getAsLong()));
+    DeviceDetailsActivity details = open(new Intent(app(), DeviceDetailsActivity.class)
+        .putExtra("zid", store().<JsonObject>table("sell").all().get(0).get("zid").getAsLong()));
     await(() -> text(details, R.id.tv_caption).length() > 0);
     List<String> rows = ((com.jalnefen.ui.tab2.adapter.DeviceDetailsParametersAdapter) field(details, "parametersAdapter")).datas;
     assertEquals(month, rows.get(2));
@@ -169,7 +169,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     assertEquals("2套", rows.get(8));
     assertEquals("2年会员", text(details, R.id.vip_year_tv));
     assertEquals("会员", text(details, R.id.vipLevel_name));
-    assertEquals(android.view.View.VISIBLE, details.findViewById(R.id.real_type_tv).getVisibility());
+    assertEquals(View.VISIBLE, details.findViewById(R.id.real_type_tv).getVisibility());
   }
 
   /** What step 1 hands to step 2 for a new listing with no date chosen. */
