@@ -122,7 +122,7 @@ public final class Tab2Endpoints implements Endpoints {
             // the millis and codes that the edit form reads
             out.remove("prodDate");
             if (num(s, "prodDate") != 0) {
-                out.addProperty("prodDate", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(num(s, "prodDate")));
+                out.addProperty("prodDate", Tab4AccountEndpoints.day(num(s, "prodDate")));
             }
             out.addProperty("unit", str(s, "unitName"));
             out.addProperty("sellTagNames", str(s, "sellTags"));

@@ -205,7 +205,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         server.handle("AppSellInfo/refreshSell", r -> {
             Store.Account a = store.requireAccount(r.param("token"));
             JsonObject post = myPost(a, r.longParam("zid", -1));
-            if (post.has("switchStatus") && !StartEndpoints.bool(post, "switchStatus")) {
+            if (!Tab4RecordsEndpoints.onShelf(post)) {
                 throw new BackendServer.Fail(1, "下架的信息不能刷新");
             }
             String today = StartEndpoints.now().substring(0, 10);
@@ -230,7 +230,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         BackendServer.Handler shelf = r -> {
             Store.Account a = store.requireAccount(r.param("token"));
             JsonObject post = myPost(a, r.longParam("zid", -1));
-            boolean on = !post.has("switchStatus") || StartEndpoints.bool(post, "switchStatus"); // missing = on, as the lists read it
+            boolean on = Tab4RecordsEndpoints.onShelf(post); // missing = on, as the lists read it
             if (!on && !passed(cert("certPerson", a.zid)) && !passed(cert("certEnterprise", a.zid))) {
                 throw new BackendServer.Fail(101, "请先完成实名认证");
             }
@@ -413,7 +413,7 @@ public final class Tab4AccountEndpoints implements Endpoints {
         return days;
     }
 
-    private static String day(long millis) {
+    static String day(long millis) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(millis));
     }
 

@@ -433,7 +433,7 @@ public final class Tab4RecordsEndpoints implements Endpoints {
         return p.has("webuserId") ? num(p, "webuserId") : num(p, "userId");
     }
 
-    private static boolean onShelf(JsonObject p) {
+    static boolean onShelf(JsonObject p) {
         return !p.has("switchStatus") || bool(p, "switchStatus");
     }
 
