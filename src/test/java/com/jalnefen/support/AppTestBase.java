@@ -140,6 +140,7 @@ public abstract class AppTestBase {
     bean.setDefaultIden(account.defaultIden);
     bean.setAccountType(account.accountType);
     bean.setLogin(true);
+    Utils.getAppComponent().getDataManager().deleteAllFromRealm(LoginBean.class); // one session, as a new login leaves
     Utils.getAppComponent().getDataManager().addWithPrimaryKeyObjectToRealm(bean);
     SPUtils.save("Privacy_Policy", true);
     return bean;

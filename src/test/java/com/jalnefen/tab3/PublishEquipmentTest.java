@@ -362,8 +362,49 @@ public class PublishEquipmentTest extends Tab3TestBase {
     return rv;
   }
 
+  /** The home tab's recommendations once they show a count of rows. */
+  private RecyclerView home(int rows) {
+    View list = HomeTabTest.home(show(new Intent(app(), com.jalnefen.ui.main.activity.MainActivity.class))).getMSellListFragment0().getView();
+    await(() -> HomeTabTest.count(list, R.id.mRecyclerView) == rows);
+    return list.findViewById(R.id.mRecyclerView);
+  }
+
+  @Test public void anUnpaidListingWaitsInNewsManageOutOfEveryBuyersList() {
+    LoginBean me = signedIn("13800000013");
+    JsonObject shop = new JsonObject();
+    shop.addProperty("userId", me.getZid());
+    shop.addProperty("isUse", true);
+    long shopId = store().<JsonObject>table("shop").add(id -> {
+      shop.addProperty("zid", id);
+      return shop;
+    }).get("zid").getAsLong();
+    click(filledStepTwoAgain("13800000013").findViewById(R.id.tv_nren_next));
+    await(() -> store().table("sell").size() == 1);
+    RecyclerView rows = ((NewsManageActivity) show(new Intent(app(), NewsManageActivity.class))).findViewById(R.id.news_rv);
+    assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.item_news_manage_tv_pay).getVisibility()); // 去支付
+    signedIn("13800000014"); // a buyer sees it nowhere
+    market(-1, 0);
+    View recommend = HomeTabTest.home(show(new Intent(app(), com.jalnefen.ui.main.activity.MainActivity.class))).getMSellListFragment0().getView();
+    await(() -> recommend.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+    ShopHomeActivity empty = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shopId));
+    await(() -> empty.findViewById(R.id.check_all_equipment_ll) != null
+        && empty.findViewById(R.id.check_all_equipment_ll).getVisibility() == View.GONE);
+
+    store().markPaidForTests(me.getZid());
+    signedIn("13800000013");
+    click(filledStepTwoAgain("13800000013").findViewById(R.id.tv_nren_next));
+    await(() -> store().table("sell").size() == 2);
+    signedIn("13800000014");
+    market(-1, 1);
+    home(1);
+    ShopHomeActivity goods = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shopId));
+    await(() -> goods.findViewById(R.id.list_data_rv) != null
+        && ((RecyclerView) goods.findViewById(R.id.list_data_rv)).getAdapter().getItemCount() == 1);
+  }
+
   @Test public void aNewListingIsOnSaleUntilTakenOffAndWithNoDateOfNoYear() {
     LoginBean me = signedIn("13800000010");
+    store().markPaidForTests(me.getZid());
     JsonObject shop = new JsonObject(); // the seller's opened shop
     shop.addProperty("userId", me.getZid());
     shop.addProperty("isUse", true);
@@ -395,7 +436,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
   }
 
   @Test public void theMarketCountsViewsAndMyCollectionsShowWhenTheListingWasPublished() {
-    signedIn("13800000011");
+    store().markPaidForTests(signedIn("13800000011").getZid());
     click(filledStepTwoAgain("13800000011").findViewById(R.id.tv_nren_next));
     await(() -> store().table("sell").size() == 1);
     signedIn("13800000012"); // a buyer opens it and collects it
@@ -403,6 +444,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     click(details.findViewById(R.id.ll_collect));
     await(() -> store().table("collect").size() == 1);
     assertEquals("浏览量:1", text(market(-1, 1), 0, R.id.tv_page_view));
+    assertEquals("浏览量:1", text(home(1), 0, R.id.item_handring_sell_tv_pview));
 
     MyCollectionActivity collections = show(new Intent(app(), MyCollectionActivity.class));
     for (Fragment f : collections.getSupportFragmentManager().getFragments()) {

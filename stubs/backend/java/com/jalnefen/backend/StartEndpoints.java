@@ -172,9 +172,15 @@ public final class StartEndpoints implements Endpoints {
         server.handle("AppNewIndex/recommond", r -> {
             long viewer = r.longParam("webUserId", -1);
             // Recommendations for a signed-in user (webUserId = their zid) leave out their own listings.
-            List<JsonObject> list = live("sell", s -> viewer <= 0 || num(s, "webuserId") != viewer);
+            List<JsonObject> list = live("sell", s -> (viewer <= 0 || num(s, "webuserId") != viewer) && Tab4RecordsEndpoints.forSale(s));
             sortBy(list, "refreshTime", false);
-            return BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 15));
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject s : BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 15))) {
+                JsonObject row = s.deepCopy(); // list rows count views as viewNum, as the market's do
+                row.addProperty("viewNum", num(s, "viewsNum"));
+                rows.add(row);
+            }
+            return rows;
         });
         server.handle("BuyInfo/getBuyInfo", r -> {
             String keyWord = r.param("keyWord", "");
@@ -205,7 +211,8 @@ public final class StartEndpoints implements Endpoints {
         });
         server.handle("appRent/list", r -> {
             String sellFirst = r.param("sellFirst", "");
-            List<JsonObject> list = live("rent", x -> sellFirst.isEmpty() || sellFirst.equals(str(x, "sellFirst")));
+            List<JsonObject> list = live("rent", x -> (sellFirst.isEmpty() || sellFirst.equals(str(x, "sellFirst")))
+                    && Tab4RecordsEndpoints.onShelf(x));
             String orderName = r.param("orderName", "");
             if (!orderName.isEmpty()) { // "price" sorts on the monthly rent, which rent records hold
                 sortBy(list, "price".equals(orderName) ? "monthPrice" : orderName, "asc".equalsIgnoreCase(r.param("orderDirc", "desc")));

@@ -207,7 +207,7 @@ public final class Tab1Endpoints implements Endpoints {
                 && (years == null || year(s) != 0 && in(years, thisYear - year(s)))
                 && (!rentOnly || bool(s, "rent"))
                 && (!endUsers || !bool(s, "isAgent"))
-                && Tab4RecordsEndpoints.onShelf(s));
+                && Tab4RecordsEndpoints.forSale(s));
         Comparator<JsonObject> byTime = Comparator.comparing(s -> str(s, "refreshTime"));
         Comparator<JsonObject> order = byTime.reversed();
         if (!r.param("order", "").isEmpty()) {

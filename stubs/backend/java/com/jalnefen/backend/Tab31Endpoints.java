@@ -243,7 +243,7 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appIndex/getList", r -> {
             List<JsonObject> rents = live("rent", Tab31Endpoints::onShelf);
             java.util.Collections.reverse(rents);
-            List<JsonObject> sells = live("sell", Tab31Endpoints::onShelf);
+            List<JsonObject> sells = live("sell", Tab4RecordsEndpoints::forSale);
             sells.sort(java.util.Comparator.comparing((JsonObject s) -> str(s, "refreshTime")).reversed());
             List<JsonObject> sellRows = new java.util.ArrayList<>();
             for (JsonObject s : BackendServer.page(sells, 1, HUB_ROWS)) { // PartsList fields
@@ -484,14 +484,14 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appIndex/keyWordSearch", r -> {
             String keyWord = r.param("keyWord", "").trim();
             String kind = searchKind(r);
-            List<JsonObject> list = live(kind, x -> keyWord.isEmpty() || x.entrySet().stream().anyMatch(
-                    e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyWord)));
+            List<JsonObject> list = live(kind, x -> Tab4RecordsEndpoints.forSale(x) && (keyWord.isEmpty() || x.entrySet().stream()
+                    .anyMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(keyWord))));
             java.util.Collections.reverse(list);
             return rows(kind, BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 10)));
         });
         server.handle("appIndex/guessYourLike", r -> {
             String kind = searchKind(r);
-            List<JsonObject> list = live(kind, x -> true);
+            List<JsonObject> list = live(kind, Tab4RecordsEndpoints::forSale);
             java.util.Collections.reverse(list);
             return rows(kind, BackendServer.page(list, 1, 10));
         });

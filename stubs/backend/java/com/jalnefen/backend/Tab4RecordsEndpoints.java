@@ -327,6 +327,8 @@ public final class Tab4RecordsEndpoints implements Endpoints {
         if (num(item, "releaseTime") > 0) { // epoch millis as kept, shown as text
             row.addProperty("releaseTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
                     .format(new java.util.Date(num(item, "releaseTime"))));
+        } else if (!item.has("releaseTime")) { // a lease keeps only its refreshTime text
+            row.addProperty("releaseTime", str(item, "refreshTime"));
         }
         row.addProperty("sellPrice", str(item, "sellPrice"));
         row.addProperty("monthPrice", str(item, "monthPrice"));
@@ -435,6 +437,11 @@ public final class Tab4RecordsEndpoints implements Endpoints {
 
     static boolean onShelf(JsonObject p) {
         return !p.has("switchStatus") || bool(p, "switchStatus");
+    }
+
+    /** What buyers may see: on the shelf, and not a listing whose fee is owed (isPay "0"). */
+    static boolean forSale(JsonObject p) {
+        return onShelf(p) && !"0".equals(str(p, "isPay"));
     }
 
     private static String title(JsonObject p) {

@@ -32,7 +32,7 @@ public final class Tab4ShopEndpoints implements Endpoints {
             }
             long owner = num(shop, "userId");
             List<JsonObject> list = store.<JsonObject>table("sell").where(s -> !bool(s, "del") && num(s, "webuserId") == owner
-                    && Tab4RecordsEndpoints.onShelf(s));
+                    && Tab4RecordsEndpoints.forSale(s));
             Comparator<JsonObject> newest = Comparator.comparingLong(s -> -num(s, "zid"));
             Comparator<JsonObject> price = Comparator.comparingDouble(s -> price(s));
             String seq = r.param("seq", "");
