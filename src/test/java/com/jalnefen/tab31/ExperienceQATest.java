@@ -108,6 +108,9 @@ public class ExperienceQATest extends Tab31TestBase {
     signedIn("13800000001");
     ExperienceQADetailsActivity detail = open(new Intent(app(), ExperienceQADetailsActivity.class).putExtra("zid", (int) zid));
     await(() -> find(detail.findViewById(R.id.rv_list), "液压油多久换一次") != null);
+    // unanswered, it reads down: title, time, content, 全部回答, and the empty answers last
+    awaitFrames(() -> find(detail.findViewById(R.id.rv_list), "暂无数据") != null);
+    assertReadDownwards(detail, R.id.tv_title, R.id.tv_time, R.id.tv_content, R.id.tv_all_answer_num, R.id.empty_view_bottom);
     store().<JsonObject>table("experience").get(zid).addProperty("del", true);
     click(detail.findViewById(R.id.ll_answer));
     Dialog write = ShadowDialog.getLatestDialog();

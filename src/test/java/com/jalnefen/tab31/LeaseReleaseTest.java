@@ -59,6 +59,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertEquals("请输入设备押金", // as details name sellPrice
         ((EditText) release.findViewById(R.id.act_release_lease_cl5_ed_edit_hour_rent)).getHint().toString());
     fillStepOne(release, "20000", "13900000002", "小松200挖机出租");
+    type(release, R.id.act_release_lease_cl5_ed_edit_hour_rent, "5000");
     click(release.findViewById(R.id.act_release_lease_tv_next_step));
     ReleaseLeaseTwoFragment two = stepTwo(release);
     assertFalse(two.isHidden());
@@ -94,6 +95,14 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertEquals("1年会员", ((TextView) detail.findViewById(R.id.act_lease_details_cl_bd_tv_time_limit)).getText().toString());
     assertEquals("会员", ((TextView) detail.findViewById(R.id.act_lease_details_cl_bd_tv_members)).getText().toString());
     assertEquals(View.VISIBLE, detail.findViewById(R.id.act_lease_details_cl_bd_tv_real_name).getVisibility());
+    // read as the sale details: pictures, title, rents, deposit, region, description, shop card; the bar at the foot
+    assertReadDownwards(detail, R.id.act_lease_details_top_slide, R.id.act_lease_details_cl_property_tvtitle,
+        R.id.act_lease_details_cl_property_tv_month, R.id.act_lease_details_cl_property_tv_hour,
+        R.id.act_lease_details_cl_property_tv_pledge, R.id.act_lease_details_cl_property_tv_address,
+        R.id.act_lease_details_cl_cd_tv_content, R.id.act_lease_details_cl_business_details);
+    View bar = detail.findViewById(R.id.cl_bottom);
+    assertEquals(bar, detail.findViewById(R.id.act_lease_details_cl_bottom_tv_phone).getParent());
+    assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
     click(detail.findViewById(R.id.act_lease_details_cl_bottom_tv_collct)); // its collection row counts the view
     await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     RecyclerView leases = pageList(open(new Intent(app(), MyCollectionActivity.class)), "collType", "2");

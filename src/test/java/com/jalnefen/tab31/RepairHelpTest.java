@@ -107,6 +107,13 @@ public class RepairHelpTest extends Tab31TestBase {
     assertEquals(1, ((RecyclerView) row.findViewById(R.id.rv_pic)).getAdapter().getItemCount());
     assertEquals("0", ((TextView) row.findViewById(R.id.tv_browse)).getText().toString());
     assertEquals("0", ((TextView) row.findViewById(R.id.tv_answer)).getText().toString());
+
+    // its details read down: title, time, poster, content, photo, counts, 全部回答, and the empty answers last
+    MaintenanceHelpDetailsActivity detail = open(new android.content.Intent(app(), MaintenanceHelpDetailsActivity.class)
+        .putExtra("zid", posts.get(0).get("zid").getAsInt()));
+    awaitFrames(() -> find(detail.findViewById(R.id.rv_list), "暂无数据") != null);
+    assertReadDownwards(detail, R.id.tv_title, R.id.tv_top_time, R.id.iv_head_pic, R.id.tv_phone, R.id.tv_content,
+        R.id.rv_pic, R.id.tv_brow, R.id.tv_all_answer_num, R.id.empty_view_bottom);
   }
 
   @Test public void theListsBannerOpensItsLink() {

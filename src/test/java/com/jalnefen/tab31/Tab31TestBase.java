@@ -207,6 +207,19 @@ abstract class Tab31TestBase extends AppTestBase {
     return null;
   }
 
+  /** Once the window has laid out again, each view of the screen stands wholly below the one before it. */
+  static void assertReadDownwards(Activity screen, int... ids) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    int[] above = new int[2], below = new int[2];
+    for (int i = 1; i < ids.length; i++) {
+      View upper = screen.findViewById(ids[i - 1]), lower = screen.findViewById(ids[i]);
+      upper.getLocationOnScreen(above);
+      lower.getLocationOnScreen(below);
+      org.junit.Assert.assertTrue(screen.getResources().getResourceEntryName(ids[i]) + " under "
+          + screen.getResources().getResourceEntryName(ids[i - 1]), above[1] + upper.getHeight() <= below[1]);
+    }
+  }
+
   /** await, letting the device clock run on, so views that lay out on a frame (pagers) do. */
   void awaitFrames(BooleanSupplier condition) {
     await(() -> {
