@@ -220,7 +220,7 @@ public class HomeTabTest extends HomeTestBase {
     MainActivity main = open(new Intent(app(), MainActivity.class));
     ErjHomeFragment home = home(main);
     View recommend = home.getMSellListFragment0().getView();
-    await(() -> recommend.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE
+    await(() -> recommend.findViewById(R.id.empty_view).findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE
         && count(recommend, R.id.mRecyclerView) == 0);
   }
 

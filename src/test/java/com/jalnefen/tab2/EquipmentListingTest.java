@@ -73,7 +73,7 @@ public class EquipmentListingTest extends HomeTestBase {
   @Test public void aKeywordWithNoMatchShowsTheEmptyViewAndTheAskToBuyBanner() {
     HomeTabTest.addSell(store(), 1, "数控车床", 125000, "jc");
     BuyEquipmentActivity list = open(new Intent(app(), BuyEquipmentActivity.class).putExtra("keyword", "起重机"));
-    await(() -> list.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+    await(() -> list.findViewById(R.id.empty_view).findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
     assertEquals(0, HomeTabTest.count(list.findViewById(R.id.rv_list).getRootView(), R.id.rv_list));
     assertEquals(View.VISIBLE, list.findViewById(R.id.ll_askto_buy).getVisibility());
   }
@@ -112,7 +112,7 @@ public class EquipmentListingTest extends HomeTestBase {
     pick(list, R.id.draw_layout_gv_price, 0); // 10万以下
     pick(list, R.id.draw_layout_gv_two_type, 1); // 铣床
     click(list.findViewById(R.id.draw_layout_tv_confirm));
-    await(() -> list.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+    await(() -> list.findViewById(R.id.empty_view).findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
 
     click(list.findViewById(R.id.draw_layout_tv_reset));
     await(() -> HomeTabTest.count(page, R.id.rv_list) == 3);

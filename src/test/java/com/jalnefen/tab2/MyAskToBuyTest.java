@@ -45,7 +45,7 @@ public class MyAskToBuyTest extends HomeTestBase {
     long me = signedIn("13900000001").getZid();
     MyAskToBuyNeedActivity mine = open(new Intent(app(), MyAskToBuyNeedActivity.class));
     View page = mine.findViewById(R.id.rv_data).getRootView();
-    await(() -> mine.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+    await(() -> mine.findViewById(R.id.empty_view).findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
 
     click(mine.findViewById(R.id.right_title_tv));
     Intent publishIntent = nextStarted();

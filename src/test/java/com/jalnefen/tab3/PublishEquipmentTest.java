@@ -357,7 +357,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
       years.performItemClick(null, year, year);
       click(list.findViewById(R.id.draw_layout_tv_confirm));
     }
-    await(() -> rows == 0 ? list.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE
+    await(() -> rows == 0 ? list.findViewById(R.id.empty_view).findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE
         : rv.getAdapter() != null && rv.getAdapter().getItemCount() == rows);
     return rv;
   }
@@ -385,7 +385,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     signedIn("13800000014"); // a buyer sees it nowhere
     market(-1, 0);
     View recommend = HomeTabTest.home(show(new Intent(app(), com.jalnefen.ui.main.activity.MainActivity.class))).getMSellListFragment0().getView();
-    await(() -> recommend.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
+    await(() -> recommend.findViewById(R.id.empty_view).findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
     ShopHomeActivity empty = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shopId));
     await(() -> empty.findViewById(R.id.check_all_equipment_ll) != null
         && empty.findViewById(R.id.check_all_equipment_ll).getVisibility() == View.GONE);
@@ -412,7 +412,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
       shop.addProperty("zid", id);
       return shop;
     }).get("zid").getAsLong();
-    long old = HomeTabTest.addSell(store(), me.getZid() + 1, "旧车床", 50000, "jc");
+    long old = HomeTabTest.addSell(store(), me.getZid() + 9, "旧车床", 50000, "jc");
     store().<JsonObject>table("sell").get(old).addProperty("prodDate", -150000000000L); // made in 1965
     click(filledStepTwoAgain("13800000010").findViewById(R.id.tv_nren_next)); // no date chosen
     await(() -> store().table("sell").size() == 2);
@@ -430,6 +430,8 @@ public class PublishEquipmentTest extends Tab3TestBase {
     click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
     await(() -> !mine.get("switchStatus").getAsBoolean());
     assertEquals("旧车床", text(market(-1, 1), 0, R.id.name_tv));
+    signedIn("13800000015"); // nor on a buyer's home tab
+    assertEquals("旧车床", text(home(1), 0, R.id.item_handring_sell_tv_title));
     ShopHomeActivity home = show(new Intent(app(), ShopHomeActivity.class).putExtra("zid", shopId));
     await(() -> home.findViewById(R.id.check_all_equipment_ll) != null
         && home.findViewById(R.id.check_all_equipment_ll).getVisibility() == View.GONE); // no goods in the shop

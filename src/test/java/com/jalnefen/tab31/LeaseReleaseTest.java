@@ -107,6 +107,8 @@ public class LeaseReleaseTest extends Tab31TestBase {
     await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     RecyclerView leases = pageList(open(new Intent(app(), MyCollectionActivity.class)), "collType", "2");
     awaitFrames(() -> rowWith(leases, "浏览量:1") != null);
+    assertTrue(((TextView) rowWith(leases, "浏览量:1").findViewById(R.id.item_handring_sell_tv_time)).getText().toString()
+        .matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 
     // the lease list's tab of its class (机床, from the classify screens) holds it
     LeaseListActivity list = open(new Intent(app(), LeaseListActivity.class));
@@ -115,6 +117,18 @@ public class LeaseReleaseTest extends Tab31TestBase {
     pages.setCurrentItem(1);
     RecyclerView lathes = pageList(list, "code", "jc");
     awaitFrames(() -> lathes.getAdapter().getItemCount() == 1 && find(lathes.getChildAt(0), "小松200挖机出租") != null);
+
+    // taken off the shelf from 我的手圈, it leaves the lease list
+    click(myPost("1").findViewById(R.id.tv_off_shelf));
+    await(() -> rent.has("switchStatus") && !rent.get("switchStatus").getAsBoolean());
+    LeaseListActivity again = open(new Intent(app(), LeaseListActivity.class));
+    ViewPager pagesAgain = again.findViewById(R.id.act_lease_list_tab_view_pager);
+    await(() -> pagesAgain.getAdapter() != null && pagesAgain.getAdapter().getCount() == 3);
+    pagesAgain.setCurrentItem(1);
+    View empty = (View) pageList(again, "code", "jc").getParent();
+    awaitFrames(() -> empty.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+    lease(me.getZid() + 1, "徐工吊车出租"); // search finds it no more: guess-you-like offers only the live lease
+    assertNotNull(find(searchRow(1, "小松200挖机出租"), "徐工吊车出租"));
   }
 
   @Test public void editingLoadsTheLeaseAndUpdatesIt() throws Exception {
