@@ -369,15 +369,20 @@ public class PublishEquipmentTest extends Tab3TestBase {
     return list.findViewById(R.id.mRecyclerView);
   }
 
-  @Test public void anUnpaidListingWaitsInNewsManageOutOfEveryBuyersList() {
-    LoginBean me = signedIn("13800000013");
+  /** The seller's opened shop; its id. */
+  private long openedShop(LoginBean me) {
     JsonObject shop = new JsonObject();
     shop.addProperty("userId", me.getZid());
     shop.addProperty("isUse", true);
-    long shopId = store().<JsonObject>table("shop").add(id -> {
+    return store().<JsonObject>table("shop").add(id -> {
       shop.addProperty("zid", id);
       return shop;
     }).get("zid").getAsLong();
+  }
+
+  @Test public void anUnpaidListingWaitsInNewsManageOutOfEveryBuyersList() {
+    LoginBean me = signedIn("13800000013");
+    long shopId = openedShop(me);
     click(filledStepTwoAgain("13800000013").findViewById(R.id.tv_nren_next));
     await(() -> store().table("sell").size() == 1);
     RecyclerView rows = ((NewsManageActivity) show(new Intent(app(), NewsManageActivity.class))).findViewById(R.id.news_rv);
@@ -405,13 +410,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
   @Test public void aNewListingIsOnSaleUntilTakenOffAndWithNoDateOfNoYear() {
     LoginBean me = signedIn("13800000010");
     store().markPaidForTests(me.getZid());
-    JsonObject shop = new JsonObject(); // the seller's opened shop
-    shop.addProperty("userId", me.getZid());
-    shop.addProperty("isUse", true);
-    long shopId = store().<JsonObject>table("shop").add(id -> {
-      shop.addProperty("zid", id);
-      return shop;
-    }).get("zid").getAsLong();
+    long shopId = openedShop(me);
     long old = HomeTabTest.addSell(store(), me.getZid() + 9, "旧车床", 50000, "jc");
     store().<JsonObject>table("sell").get(old).addProperty("prodDate", -150000000000L); // made in 1965
     click(filledStepTwoAgain("13800000010").findViewById(R.id.tv_nren_next)); // no date chosen
