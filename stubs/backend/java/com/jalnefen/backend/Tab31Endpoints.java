@@ -241,7 +241,7 @@ public final class Tab31Endpoints implements Endpoints {
 
         // The hub's two teasers (HandRingHomeBean): the newest leases and sale listings on the shelf.
         server.handle("appIndex/getList", r -> {
-            List<JsonObject> rents = live("rent", Tab31Endpoints::onShelf);
+            List<JsonObject> rents = live("rent", Tab4RecordsEndpoints::onShelf);
             java.util.Collections.reverse(rents);
             List<JsonObject> sells = live("sell", Tab4RecordsEndpoints::forSale);
             sells.sort(java.util.Comparator.comparing((JsonObject s) -> str(s, "refreshTime")).reversed());
@@ -338,7 +338,7 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appRepair/getOne", r -> viewed("repair", r, 0));
         server.handle("appRepair/list", r -> {
             List<JsonObject> out = new java.util.ArrayList<>();
-            for (JsonObject p : live("repair", p -> matches(r, p, "repairFirst") && onShelf(p))) {
+            for (JsonObject p : live("repair", p -> matches(r, p, "repairFirst") && Tab4RecordsEndpoints.onShelf(p))) {
                 out.add(row("repair", p));
             }
             sort(out, r.param("orderName", "createTime"), "asc".equalsIgnoreCase(r.param("orderDirc", "desc")));
@@ -364,7 +364,7 @@ public final class Tab31Endpoints implements Endpoints {
         server.handle("appExperience/getOne", r -> viewed("experience", r, 1));
         server.handle("appExperience/list", r -> {
             List<JsonObject> out = new java.util.ArrayList<>();
-            for (JsonObject p : live("experience", p -> matches(r, p, "experienceFirst") && onShelf(p))) {
+            for (JsonObject p : live("experience", p -> matches(r, p, "experienceFirst") && Tab4RecordsEndpoints.onShelf(p))) {
                 out.add(row("experience", p));
             }
             java.util.Collections.reverse(out); // newest first
@@ -559,7 +559,7 @@ public final class Tab31Endpoints implements Endpoints {
         row.addProperty("browseCount", String.valueOf(num(p, "viewsNum")));
         row.addProperty("viewsCount", String.valueOf(num(p, "viewsNum")));
         row.addProperty("answerCount", String.valueOf(answers(repair ? 0 : 1, num(p, "zid")).size()));
-        row.addProperty("switchStatus", onShelf(p));
+        row.addProperty("switchStatus", Tab4RecordsEndpoints.onShelf(p));
         row.addProperty("del", false);
         return row;
     }
@@ -585,10 +585,6 @@ public final class Tab31Endpoints implements Endpoints {
         List<JsonObject> found = live("collect", c -> num(c, "webuserId") == account.zid
                 && collType.equals(str(c, "collType")) && num(c, "collInfoId") == infoId);
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static boolean onShelf(JsonObject p) {
-        return !p.has("switchStatus") || bool(p, "switchStatus");
     }
 
     /** Sorts by a field (numbers as numbers), the newer of equals first. */
