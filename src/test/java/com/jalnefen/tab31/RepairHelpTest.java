@@ -114,6 +114,11 @@ public class RepairHelpTest extends Tab31TestBase {
     awaitFrames(() -> find(detail.findViewById(R.id.rv_list), "暂无数据") != null);
     assertReadDownwards(detail, R.id.tv_title, R.id.tv_top_time, R.id.iv_head_pic, R.id.tv_phone, R.id.tv_content,
         R.id.rv_pic, R.id.tv_brow, R.id.tv_all_answer_num, R.id.empty_view_bottom);
+    RecyclerView answers = detail.findViewById(R.id.rv_list); // no answers: neither footer line
+    answers.scrollToPosition(answers.getAdapter().getItemCount() - 1);
+    awaitFrames(() -> detail.findViewById(R.id.tv_no_more) != null);
+    assertEquals(View.GONE, detail.findViewById(R.id.tv_no_more).getVisibility());
+    assertEquals(View.GONE, detail.findViewById(R.id.tv_see_more).getVisibility());
   }
 
   @Test public void theListsBannerOpensItsLink() {
