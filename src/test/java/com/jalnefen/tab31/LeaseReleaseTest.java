@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,6 +44,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,6 +70,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertFalse(two.isHidden());
 
     addPhotos(release, two, "a.jpg", "b.jpg");
+    addVideo(release, two);
     submit(release);
     await(release::isFinishing);
 
@@ -77,6 +83,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertEquals("jc", rent.get("sellFirst").getAsString());
     assertEquals(me.getZid(), rent.get("webuserId").getAsLong());
     assertEquals(2, rent.get("imgUrls").getAsString().split(";").length);
+    assertTrue(rent.get("videoUrls").getAsString().endsWith(".mp4"));
 
     // the seller owns a shop and passed the real-name check: lease details show the shop's card
     JsonObject shop = new JsonObject(), passed = new JsonObject();
@@ -100,6 +107,15 @@ public class LeaseReleaseTest extends Tab31TestBase {
         R.id.act_lease_details_cl_property_tv_month, R.id.act_lease_details_cl_property_tv_hour,
         R.id.act_lease_details_cl_property_tv_pledge, R.id.act_lease_details_cl_property_tv_address,
         R.id.act_lease_details_cl_cd_tv_content, R.id.act_lease_details_cl_business_details);
+    // the video, then the pictures: the counter over the pager shows, and 图片 and 视频 over it turn it
+    ViewPager media = detail.findViewById(R.id.vp_pic_video);
+    TextView at = detail.findViewById(R.id.tv_current_pic), total = detail.findViewById(R.id.tv_total_pic);
+    assertEquals("1/3", at.getText() + "/" + total.getText());
+    assertTrue(at.isShown() && at.getWidth() > 0 && total.isShown() && total.getWidth() > 0);
+    tap(detail, detail.findViewById(R.id.pic_text));
+    awaitDrawn(detail, () -> media.getCurrentItem() == 1 && "2".contentEquals(at.getText()));
+    tap(detail, detail.findViewById(R.id.video_text));
+    awaitDrawn(detail, () -> media.getCurrentItem() == 0 && "1".contentEquals(at.getText()));
     View bar = detail.findViewById(R.id.cl_bottom);
     assertEquals(bar, detail.findViewById(R.id.act_lease_details_cl_bottom_tv_phone).getParent());
     assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
@@ -270,12 +286,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
       throws Exception {
     shadowOf(app()).grantPermissions(MEDIA_PERMISSIONS);
     int before = two.getUploadPicList().size();
-    // the gallery ignores an opening within 600 ms (device clock) of the one before; its static
-    // last time outlives the test whose clock set it, while each test's clock starts anew
-    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    galleryReady();
     click(two.getView().findViewById(R.id.frg_release_lease_cl1_iv_pic6));
     click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
     Intent gallery = nextStarted();
@@ -292,6 +303,58 @@ public class LeaseReleaseTest extends Tab31TestBase {
     shadowOf(release).receiveResult(gallery, Activity.RESULT_OK,
         new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
     await(() -> two.getUploadPicList().size() == before + names.length);
+  }
+
+  /** Video tile -> the gallery answers with a new clip, which is uploaded. */
+  private void addVideo(ReleaseLeaseActivity release, ReleaseLeaseTwoFragment two) throws Exception {
+    RecyclerView videos = two.getView().findViewById(R.id.frg_release_lease_cl2_rv_video);
+    galleryReady();
+    click(videos.getChildAt(0).findViewById(R.id.iv_release_add_pic));
+    Intent gallery = nextStarted();
+    assertNotNull(gallery);
+    File clip = File.createTempFile("clip", ".mp4");
+    Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    LocalMedia media = new LocalMedia();
+    media.setPath(clip.getPath());
+    media.setRealPath(clip.getPath());
+    media.setMimeType("video/mp4");
+    ArrayList<LocalMedia> chosen = new ArrayList<>();
+    chosen.add(media);
+    shadowOf(release).receiveResult(gallery, Activity.RESULT_OK,
+        new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    await(() -> videos.getAdapter().getItemCount() == 2); // the clip and the add slot
+  }
+
+  /**
+   * The gallery ignores an opening within 600 ms (device clock) of the one before; its static
+   * last time outlives the test whose clock set it, while each test's clock starts anew.
+   */
+  private static void galleryReady() throws Exception {
+    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+  }
+
+  /** await, drawing the window on each frame as the display does: a pager's turn settles as it is drawn. */
+  private void awaitDrawn(Activity screen, BooleanSupplier condition) {
+    View window = screen.getWindow().getDecorView();
+    Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+    awaitFrames(() -> {
+      window.draw(canvas);
+      return condition.getAsBoolean();
+    });
+  }
+
+  /** A finger's tap at the view's centre, through the screen's window. */
+  private static void tap(Activity screen, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long t = SystemClock.uptimeMillis();
+    screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private void submit(ReleaseLeaseActivity release) throws InterruptedException {
