@@ -380,7 +380,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     }).get("zid").getAsLong();
   }
 
-  @Test public void anUnpaidListingWaitsInNewsManageOutOfEveryBuyersList() {
+  @Test public void anUnpaidListingWaitsInNewsManageOutOfEveryBuyersList() throws Exception {
     LoginBean me = signedIn("13800000013");
     long shopId = openedShop(me);
     click(filledStepTwoAgain("13800000013").findViewById(R.id.tv_nren_next));
@@ -397,6 +397,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
 
     store().markPaidForTests(me.getZid());
     signedIn("13800000013");
+    noTapBefore(); // a later tap, not a double tap
     click(filledStepTwoAgain("13800000013").findViewById(R.id.tv_nren_next));
     await(() -> store().table("sell").size() == 2);
     signedIn("13800000014");
