@@ -99,6 +99,19 @@ public abstract class AppTestBase {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The gallery's answer: one new clip, chosen. */
+  protected static Intent clipChosen() throws java.io.IOException {
+    java.io.File clip = java.io.File.createTempFile("clip", ".mp4");
+    java.nio.file.Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+    picked.setPath(clip.getPath());
+    picked.setRealPath(clip.getPath());
+    picked.setMimeType("video/mp4");
+    ArrayList<com.luck.picture.lib.entity.LocalMedia> list = new ArrayList<>();
+    list.add(picked);
+    return new Intent().putParcelableArrayListExtra("extra_result_media", list);
+  }
+
   /** The next activity the app started, or null. */
   protected Intent nextStarted() {
     shadowOf(Looper.getMainLooper()).idle();

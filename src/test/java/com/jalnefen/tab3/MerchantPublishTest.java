@@ -16,11 +16,7 @@ import com.jalnefen.R;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.ui.tab3.activity.NewReleaseMerchantNewActivity;
 
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -87,15 +83,7 @@ public class MerchantPublishTest extends Tab3TestBase {
     noTapBefore(); // the gallery's guard against a second opening right after the photos'
     click(form.findViewById(R.id.btn_add_video));
     org.robolectric.shadows.ShadowActivity.IntentForResult gallery = startedForResult(form);
-    File clip = File.createTempFile("clip", ".mp4");
-    Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-    LocalMedia picked = new LocalMedia();
-    picked.setPath(clip.getPath());
-    picked.setRealPath(clip.getPath());
-    picked.setMimeType("video/mp4");
-    ArrayList<LocalMedia> list = new ArrayList<>();
-    list.add(picked);
-    shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", list));
+    shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, clipChosen());
     await(() -> ((List<?>) field(form, "uploadVideoList")).size() == 1);
   }
 

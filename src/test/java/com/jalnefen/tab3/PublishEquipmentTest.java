@@ -36,12 +36,8 @@ import com.jalnefen.ui.tab4.activity.NewsManageActivity;
 import com.jalnefen.ui.tab4.activity.ShopHomeActivity;
 import com.jalnefen.ui.tab4.fragment.collect.MyCollectSellFragment;
 
-import com.luck.picture.lib.entity.LocalMedia;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -312,15 +308,7 @@ public class PublishEquipmentTest extends Tab3TestBase {
     RecyclerView videos = form.findViewById(R.id.rcv_nre_video);
     click(row(videos, 0).findViewById(R.id.iv_release_add_pic));
     IntentForResult gallery = startedForResult(form);
-    File clip = File.createTempFile("clip", ".mp4");
-    Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-    LocalMedia picked = new LocalMedia();
-    picked.setPath(clip.getPath());
-    picked.setRealPath(clip.getPath());
-    picked.setMimeType("video/mp4");
-    ArrayList<LocalMedia> list = new ArrayList<>();
-    list.add(picked);
-    shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", list));
+    shadowOf(form).receiveResult(gallery.intent, Activity.RESULT_OK, clipChosen());
     await(() -> videos.getAdapter().getItemCount() == 2); // the video and the add slot
     List<String> urls = field(form, "uploadVideoList");
     assertTrue(urls.get(0).startsWith(backend.url() + "files/"));

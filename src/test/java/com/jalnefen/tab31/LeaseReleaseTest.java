@@ -312,16 +312,7 @@ public class LeaseReleaseTest extends Tab31TestBase {
     click(videos.getChildAt(0).findViewById(R.id.iv_release_add_pic));
     Intent gallery = nextStarted();
     assertNotNull(gallery);
-    File clip = File.createTempFile("clip", ".mp4");
-    Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-    LocalMedia media = new LocalMedia();
-    media.setPath(clip.getPath());
-    media.setRealPath(clip.getPath());
-    media.setMimeType("video/mp4");
-    ArrayList<LocalMedia> chosen = new ArrayList<>();
-    chosen.add(media);
-    shadowOf(release).receiveResult(gallery, Activity.RESULT_OK,
-        new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    shadowOf(release).receiveResult(gallery, Activity.RESULT_OK, clipChosen());
     await(() -> videos.getAdapter().getItemCount() == 2); // the clip and the add slot
   }
 
