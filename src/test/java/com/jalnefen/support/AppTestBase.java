@@ -99,6 +99,17 @@ public abstract class AppTestBase {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /**
+   * The gallery ignores an opening within 600 ms (device clock) of the one before; its static
+   * last time outlives the test whose clock set it, while each test's clock starts anew.
+   */
+  protected static void galleryReady() throws ReflectiveOperationException {
+    java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+    last.setAccessible(true);
+    last.setLong(null, 0L);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+  }
+
   /** The gallery's answer: one new clip, chosen. */
   protected static Intent clipChosen() throws java.io.IOException {
     java.io.File clip = java.io.File.createTempFile("clip", ".mp4");

@@ -34,15 +34,7 @@ import com.jalnefen.ui.tab3_1.activity.LeaseListActivity;
 import com.jalnefen.ui.tab3_1.activity.ReleaseLeaseActivity;
 import com.jalnefen.ui.tab3_1.fragment.ReleaseLeaseTwoFragment;
 import com.jalnefen.ui.tab4.activity.MyCollectionActivity;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -53,10 +45,6 @@ import org.simple.eventbus.EventBus;
 
 /** Publishing a lease in two steps (data, then photos), from the lease list's "发布". */
 public class LeaseReleaseTest extends Tab31TestBase {
-
-  private static final String[] MEDIA_PERMISSIONS = {
-      "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
-      "android.permission.WRITE_EXTERNAL_STORAGE"};
 
   @Test public void publishesALeaseInTwoSteps() throws Exception {
     LoginBean me = signedIn("13800000001");
@@ -284,24 +272,8 @@ public class LeaseReleaseTest extends Tab31TestBase {
   /** Photo tile -> "相册" -> the gallery answers with the chosen files, which are uploaded. */
   private void addPhotos(ReleaseLeaseActivity release, ReleaseLeaseTwoFragment two, String... names)
       throws Exception {
-    shadowOf(app()).grantPermissions(MEDIA_PERMISSIONS);
     int before = two.getUploadPicList().size();
-    galleryReady();
-    click(two.getView().findViewById(R.id.frg_release_lease_cl1_iv_pic6));
-    click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
-    Intent gallery = nextStarted();
-    assertNotNull(gallery);
-    ArrayList<LocalMedia> chosen = new ArrayList<>();
-    for (String name : names) {
-      File file = File.createTempFile("pic", name);
-      Files.write(file.toPath(), new byte[] {1, 2, 3});
-      LocalMedia media = new LocalMedia();
-      media.setPath(file.getPath());
-      media.setRealPath(file.getPath());
-      chosen.add(media);
-    }
-    shadowOf(release).receiveResult(gallery, Activity.RESULT_OK,
-        new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    choosePhotos(release, two.getView().findViewById(R.id.frg_release_lease_cl1_iv_pic6), names);
     await(() -> two.getUploadPicList().size() == before + names.length);
   }
 
@@ -314,17 +286,6 @@ public class LeaseReleaseTest extends Tab31TestBase {
     assertNotNull(gallery);
     shadowOf(release).receiveResult(gallery, Activity.RESULT_OK, clipChosen());
     await(() -> videos.getAdapter().getItemCount() == 2); // the clip and the add slot
-  }
-
-  /**
-   * The gallery ignores an opening within 600 ms (device clock) of the one before; its static
-   * last time outlives the test whose clock set it, while each test's clock starts anew.
-   */
-  private static void galleryReady() throws Exception {
-    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
   }
 
   /** await, drawing the window on each frame as the display does: a pager's turn settles as it is drawn. */

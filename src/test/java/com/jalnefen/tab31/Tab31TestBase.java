@@ -24,10 +24,8 @@ import com.jalnefen.ui.tab3_1.fragment.HandRingFragment;
 import com.jalnefen.ui.tab4.activity.MyHandRingActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -96,11 +94,7 @@ abstract class Tab31TestBase extends AppTestBase {
   void choosePhotos(Activity activity, View tile, String... names) throws Exception {
     shadowOf(app()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
         "android.permission.WRITE_EXTERNAL_STORAGE");
-    // the gallery ignores an opening within 600 ms (device clock) of the one before
-    Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    galleryReady();
     click(tile);
     click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
     Intent gallery = nextStarted();

@@ -50,15 +50,9 @@ abstract class ShopTestBase extends InventoryTestBase {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /**
-   * PictureSelector's double-tap guard keeps the last tap's time in a static field while the
-   * test clock starts near 0: each test starts with no tap behind it.
-   */
+  /** Each test starts with no gallery opening behind it. */
   @Before public void noPickerTapBefore() throws ReflectiveOperationException {
-    java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-    last.setAccessible(true);
-    last.setLong(null, 0L);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    galleryReady();
   }
 
   @After public void destroyAdmins() {
