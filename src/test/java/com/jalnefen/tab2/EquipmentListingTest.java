@@ -31,8 +31,8 @@ public class EquipmentListingTest extends HomeTestBase {
   }
 
   @Test public void aHotTypeListsItsListingsSortedByPriceAndOpensOne() {
-    long cheap = HomeTabTest.addSell(store(), 1, "普通车床", 50000, "jc");
     HomeTabTest.addSell(store(), 1, "数控车床", 125000, "jc");
+    long cheap = HomeTabTest.addSell(store(), 1, "普通车床", 50000, "jc"); // newest: first until sorted by price
     HomeTabTest.addSell(store(), 1, "履带挖掘机", 300000, "gc");
     JumpValueBean type = new JumpValueBean();
     type.setTypeCode("jc");
