@@ -1,6 +1,7 @@
 package com.jalnefen.tab31;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,9 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     pickFirst(form, R.id.rl_job_city, "省份", "北京市");
     pickFirst(null, 0, "城市", "北京市");
     click(form.findViewById(R.id.tv_substitute));
+    // the chosen work type shows in its own colour
+    assertNotEquals(((TextView) form.findViewById(R.id.tv_long_term)).getCurrentTextColor(),
+        ((TextView) form.findViewById(R.id.tv_substitute)).getCurrentTextColor());
     type(form, R.id.et_contact_number, "13900000002");
     type(form, R.id.et_content, "五年挖机操作经验");
     release(form);
