@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,7 @@ public class PaymentOrderTest extends InventoryTestBase {
   @Test public void checkoutLeavesAnUnpaidOrderThatCanBeCancelled() {
     LoginBean me = signedIn("13700000001");
     PaymentActivity pay = show(planCheckout());
+    assertTrue(((CheckBox) pay.findViewById(R.id.wechat_cb)).isChecked()); // 微信支付 ticked on opening
     FastClick.forget();
     click(pay.findViewById(R.id.submit_bt));
     await(() -> orders().size() == 1);
