@@ -128,7 +128,7 @@ public class VerificationTest extends AccountTestBase {
     assertTrue(records().isEmpty());
   }
 
-  /** Users-know, opened as the settings row 用户须知 opens it, without extras. */
+  /** Users-know, opened as the settings row 用户悉知 opens it, without extras. */
   private UsersKnowActivity usersKnow(long me, int sells) {
     for (int i = 0; i < sells; i++) {
       JsonObject s = new JsonObject();
