@@ -184,13 +184,7 @@ public class WebPageTest extends MainTestBase {
     assertEquals(188, album.requestCode);
 
     File photo = File.createTempFile("upload", ".jpg");
-    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-    picked.setPath(photo.getPath());
-    picked.setRealPath(photo.getPath());
-    picked.setMimeType("image/jpeg");
-    ArrayList<com.luck.picture.lib.entity.LocalMedia> result = new ArrayList<>();
-    result.add(picked);
-    shadowOf(page).receiveResult(album.intent, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(result));
+    shadowOf(page).receiveResult(album.intent, Activity.RESULT_OK, chosen("image/jpeg", photo));
     assertEquals(1, answers.size());
     assertArrayEquals(new Uri[] {Uri.fromFile(photo)}, answers.get(0));
     Object bridge = shadowOf(web).getJavascriptInterface("toshare");

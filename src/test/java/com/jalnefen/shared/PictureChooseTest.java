@@ -22,13 +22,10 @@ import com.jalnefen.bean.eventbus.ShopAddressEventBean;
 import com.jalnefen.support.AppTestBase;
 import com.jalnefen.ui.dialog.PictureChooseDialog;
 import com.jalnefen.ui.tab4.activity.ShopDredgeActivity;
-import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -99,13 +96,7 @@ public class PictureChooseTest extends AppTestBase {
     // The album answers with one photo, as PictureSelector does.
     File photo = new File(app().getCacheDir(), "logo.jpg");
     Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-    LocalMedia picked = new LocalMedia();
-    picked.setPath(photo.getPath());
-    picked.setRealPath(photo.getPath());
-    picked.setMimeType("image/jpeg");
-    ArrayList<LocalMedia> result = new ArrayList<>();
-    result.add(picked);
-    shadowOf(dredge).receiveResult(album, Activity.RESULT_OK, PictureSelector.putIntentResult(result));
+    shadowOf(dredge).receiveResult(album, Activity.RESULT_OK, chosen("image/jpeg", photo));
     await(() -> ReflectionHelpers.getField(dredge, "shopLoge") != null); // the upload's answer
 
     ((EditText) dredge.findViewById(R.id.linkman_et)).setText("王经理");

@@ -114,13 +114,20 @@ public abstract class AppTestBase {
   protected static Intent clipChosen() throws java.io.IOException {
     java.io.File clip = java.io.File.createTempFile("clip", ".mp4");
     java.nio.file.Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-    picked.setPath(clip.getPath());
-    picked.setRealPath(clip.getPath());
-    picked.setMimeType("video/mp4");
+    return chosen("video/mp4", clip);
+  }
+
+  /** The gallery's answer: the files given, chosen, each of the type given. */
+  protected static Intent chosen(String mimeType, java.io.File... files) {
     ArrayList<com.luck.picture.lib.entity.LocalMedia> list = new ArrayList<>();
-    list.add(picked);
-    return new Intent().putParcelableArrayListExtra("extra_result_media", list);
+    for (java.io.File file : files) {
+      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+      picked.setPath(file.getPath());
+      picked.setRealPath(file.getPath());
+      picked.setMimeType(mimeType);
+      list.add(picked);
+    }
+    return com.luck.picture.lib.basic.PictureSelector.putIntentResult(list);
   }
 
   /** The next activity the app started, or null. */

@@ -137,18 +137,12 @@ abstract class Tab3TestBase extends AppTestBase {
     click(screen.findViewById(addTile));
     click(ShadowDialog.getLatestDialog().findViewById(com.jalnefen.R.id.photo_tv));
     IntentForResult gallery = startedForResult(screen);
-    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+    java.io.File[] photos = new java.io.File[count];
     for (int i = 0; i < count; i++) {
-      java.io.File f = java.io.File.createTempFile("photo" + i, ".jpg");
-      java.nio.file.Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) i});
-      com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-      m.setPath(f.getPath());
-      m.setRealPath(f.getPath());
-      m.setMimeType("image/jpeg");
-      picked.add(m);
+      photos[i] = java.io.File.createTempFile("photo" + i, ".jpg");
+      java.nio.file.Files.write(photos[i].toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) i});
     }
-    android.content.Intent data = new android.content.Intent().putParcelableArrayListExtra("extra_result_media", picked);
-    shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, data);
+    shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, chosen("image/jpeg", photos));
     await(() -> ((java.util.List<?>) field(screen, "uploadPicList")).size() >= count);
   }
 

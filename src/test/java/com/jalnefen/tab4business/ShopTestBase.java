@@ -15,7 +15,6 @@ import com.jalnefen.bean.CustomerShopByTokenBean;
 import com.jalnefen.bean.LoginBean;
 import com.jalnefen.ui.tab4.activity.ShopManagementActivity;
 import com.jalnefen.utils.privacy.PermissionConstants;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -119,14 +118,7 @@ abstract class ShopTestBase extends InventoryTestBase {
     } while (gallery.requestCode != 188);
     File f = File.createTempFile("photo", ".jpg");
     Files.write(f.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2});
-    LocalMedia m = new LocalMedia();
-    m.setPath(f.getPath());
-    m.setRealPath(f.getPath());
-    m.setMimeType("image/jpeg");
-    ArrayList<LocalMedia> picked = new ArrayList<>();
-    picked.add(m);
-    shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK,
-        new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+    shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, chosen("image/jpeg", f));
     return f;
   }
 }
