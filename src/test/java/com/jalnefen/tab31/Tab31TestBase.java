@@ -22,13 +22,10 @@ import com.jalnefen.ui.tab3_1.activity.JobScreeningActivity;
 import com.jalnefen.ui.tab3_1.activity.SearchResultActivity;
 import com.jalnefen.ui.tab3_1.fragment.HandRingFragment;
 import com.jalnefen.ui.tab4.activity.MyHandRingActivity;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -99,17 +96,12 @@ abstract class Tab31TestBase extends AppTestBase {
     click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
     Intent gallery = nextStarted();
     org.junit.Assert.assertNotNull(gallery);
-    ArrayList<LocalMedia> chosen = new ArrayList<>();
-    for (String name : names) {
-      File file = File.createTempFile("pic", name);
-      Files.write(file.toPath(), new byte[] {1, 2, 3});
-      LocalMedia media = new LocalMedia();
-      media.setPath(file.getPath());
-      media.setRealPath(file.getPath());
-      chosen.add(media);
+    File[] files = new File[names.length];
+    for (int i = 0; i < names.length; i++) {
+      files[i] = File.createTempFile("pic", names[i]);
+      Files.write(files[i].toPath(), new byte[] {1, 2, 3});
     }
-    shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
-        new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, chosen(null, files));
   }
 
   /** The list of the pager page whose fragment has the argument given. */
