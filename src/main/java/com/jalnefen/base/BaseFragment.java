@@ -26,10 +26,11 @@ public abstract class BaseFragment extends IBaseFragment {
             PermissionsUtlis.cunChuPermissisons(mContext, permissionTitle, permissionMessage, permissions, new PermissisonsListener() {
                 @Override
                 public void Permissisons(boolean boo) {
-                    // Only a granted result calls permissionPass; a false result does nothing in
-                    // this method.
+                    // A granted result calls permissionPass; a false result calls unPermissionPass.
                     if (boo) {
                         permissionPass();
+                    } else {
+                        unPermissionPass();
                     }
                 }
             });
