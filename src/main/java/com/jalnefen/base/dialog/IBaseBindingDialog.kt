@@ -19,7 +19,7 @@ abstract class IBaseBindingDialog<VB : ViewBinding>(
     private val inflate: (LayoutInflater) -> VB
 ) : Dialog(context, themeResId) {
 
-    protected lateinit var mContext: Context
+    protected var mContext: Context = context
     protected var mCancelable = false
     protected var mCanceledOutside = false
     protected var animationsResidABoolean = false
