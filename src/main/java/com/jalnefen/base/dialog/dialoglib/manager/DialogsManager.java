@@ -28,11 +28,13 @@ public class DialogsManager {
             return;
         }
         ZDialog.Builder dialog = poll.getDialog();
-        // A null builder is dropped and showing stays false. Later entries wait for the next
-        // requestShow or over().
+        // A null builder is dropped and showing stays false. The next queued entry is
+        // dispatched in its place.
         if(dialog != null){
             showing = true;
             dialog.show();
+        } else {
+            next();
         }
     }
 
