@@ -124,6 +124,10 @@ public class AppStoredOrderUsedBean {
             this.sellId = sellId;
         }
 
+        public void setSellId(long sellId) {
+            this.sellId = sellId;
+        }
+
         public void setSellPrice(String sellPrice) {
             this.sellPrice = sellPrice;
         }
