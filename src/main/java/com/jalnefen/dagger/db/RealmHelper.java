@@ -50,13 +50,13 @@ public class RealmHelper implements DBHelper {
 
     @Override
     public List<? extends RealmObject> queryAllFromRealmAsync(Class<? extends RealmObject> cls) {
-        final RealmResults all = mRealm.where(cls).findAllAsync();
+        final RealmResults all = mRealm.where(cls).findAll();
         return mRealm.copyFromRealm(all);
     }
 
     @Override
     public List<? extends RealmObject> queryAllByAscendingFromRealm(Class<? extends RealmObject> cls, String field) {
-        final RealmResults all = mRealm.where(cls).findAllAsync();
+        final RealmResults all = mRealm.where(cls).findAll();
         // Returns managed, live results rather than copies, unlike queryAllFromRealm. They are
         // tied to mRealm's thread.
         return all.sort(field, Sort.ASCENDING);
@@ -64,7 +64,7 @@ public class RealmHelper implements DBHelper {
 
     @Override
     public List<? extends RealmObject> queryAllByDescendinggFromRealm(Class<? extends RealmObject> cls, String field) {
-        final RealmResults all = mRealm.where(cls).findAllAsync();
+        final RealmResults all = mRealm.where(cls).findAll();
         return all.sort(field, Sort.DESCENDING);
     }
 
@@ -83,7 +83,7 @@ public class RealmHelper implements DBHelper {
         for (int i = 0; i < fields.length; i++) {
             realmQuery.equalTo(fields[i], values[i]);
         }
-        return realmQuery.findAllAsync();
+        return realmQuery.findAll();
     }
 
     @Override
