@@ -72,9 +72,9 @@ public class RxException {
         exceptionStr = "";
         mContext = Utils.getApplication();
 
-        // Every HTTP status, 404 and 500 alike, yields code -1 with the same message.
+        // Every HTTP status yields its own status code as the code, with the same message.
         if (e instanceof HttpException) {             //HTTP错误
-            ((HttpException) e).code();
+            exceptionInt = ((HttpException) e).code();
             /***
              * 此处的错误是HTTP请求错误的错误信息
              */

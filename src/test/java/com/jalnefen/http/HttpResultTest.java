@@ -79,7 +79,7 @@ public class HttpResultTest {
         ResponseBody.create(MediaType.parse("text/plain"), "down"))));
     fail(new IllegalStateException("boom"));
     assertEquals("-1003:连接超时", seen.get(0));
-    assertEquals("-1:网络错误", seen.get(1));
+    assertEquals("500:网络错误", seen.get(1));
     assertEquals("-1000:boom", seen.get(2));
   }
 }
