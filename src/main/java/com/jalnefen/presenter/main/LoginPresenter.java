@@ -114,7 +114,7 @@ public class LoginPresenter extends RxPresenter<IContract.ILogin.View> implement
                     public void onFailure(int code, String msg) {
                         removeDisposable(true, this);
                         if (code == 1) {
-                            mView.checkNewUser(1);
+                            mView.onShowError(code, msg);
                         } else {
                             mView.onShowError(code, msg);
                         }
