@@ -374,6 +374,7 @@ public class MySellerPresenter extends RxPresenter<IContract.IMySell.View> imple
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        removeDisposable(true, this);
                         // Specific codes take their own path: 100 goes to showPreaddSellNo, 102 to
                         // showOpenVipNo, and 103 to a toast saying the posting limit is reached.
                         // All others go to onShowError.
@@ -390,6 +391,7 @@ public class MySellerPresenter extends RxPresenter<IContract.IMySell.View> imple
 
                     @Override
                     public void onNext(String data) {
+                        removeDisposable(true, this);
                         // The String payload is ignored; success alone triggers showPreAddSell.
                         mView.showPreAddSell();
                     }
