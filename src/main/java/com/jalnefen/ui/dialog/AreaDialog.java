@@ -85,8 +85,8 @@ public class AreaDialog extends IBaseDialog {
     }
 
     /**
-     * Needs a non-empty array: max is length - 1, so 5 entries give indices 0..4. This method does
-     * not reset position itself.
+     * Needs a non-empty array: max is length - 1, so 5 entries give indices 0..4. This method also
+     * resets position to 0.
      */
     public void setScArea(String[] scArea) {
         ScArea = scArea;
@@ -94,6 +94,7 @@ public class AreaDialog extends IBaseDialog {
         npv.setMinValue(0);
         npv.setMaxValue(ScArea.length-1);
         npv.setValue(0);
+        position = 0;
         npv.setOnValueChangedListener(new NumberPickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPickerView picker, int oldVal, int newVal) {
