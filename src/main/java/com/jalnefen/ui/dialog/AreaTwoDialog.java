@@ -69,6 +69,8 @@ public class AreaTwoDialog extends IBaseDialog {
                 // reading the adapter again.
                 provinceName = provinceAdapter.datas.get(position).getAreaName();
                 provinceCode = provinceAdapter.datas.get(position).getAreaCode();
+                cityCode = null;
+                cityName = null;
                 // Clears every row first, so at most one province shows as selected.
                 for (int i = 0; i < provinceAdapter.datas.size(); i++) {
                     provinceAdapter.datas.get(i).setSelect(false);
