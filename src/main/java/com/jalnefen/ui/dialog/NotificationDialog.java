@@ -17,12 +17,13 @@ import com.jalnefen.base.dialog.IBaseDialog;
 public class NotificationDialog extends IBaseDialog {
 
     /**
-     * Set only by the two-argument constructor. Opening settings depends on it.
+     * Set by both constructors. Opening settings depends on it.
      */
     private Context context;
 
     public NotificationDialog(@NonNull Context context) {
         super(context);
+        this.context = context;
     }
 
     public NotificationDialog(@NonNull Context context, @StyleRes int themeResId) {
