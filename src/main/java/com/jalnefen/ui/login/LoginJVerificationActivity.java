@@ -188,6 +188,10 @@ public class LoginJVerificationActivity {
             public void onResponse(Call<ResponseBody> call,
                                    Response<ResponseBody> response) {
                 try {
+                    if (response.body() == null) {
+                        ToastUtils.showCenterLong(context, response.code() + " " + response.message());
+                        return;
+                    }
                     JSONObject result = new JSONObject(response.body().string());
                     // Status 0 means success; any other value shows the server's msg and stops
                     // here.
