@@ -180,6 +180,10 @@ public class LoginJVerificationDialog {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        ToastUtils.showCenterLong(context, response.code() + " " + response.message());
+                        return;
+                    }
                     JSONObject jsonObject = new JSONObject(response.body().string());
                     int status = jsonObject.getInt("status");
                     // Only status 0 counts as success. Any other status shows the server msg and
