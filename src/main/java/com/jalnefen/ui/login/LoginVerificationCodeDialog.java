@@ -188,9 +188,18 @@ public class LoginVerificationCodeDialog extends IBaseDialog {
 
             }
 
-            // Any HTTP response counts as sent, including an error status. The body is never read.
+            // Any successful HTTP response counts as sent. An error status resets the button. The
+            // body is never read.
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (!response.isSuccessful()) {
+                    if (null != timer) {
+                        timer.cancel();
+                        timer.onFinish();
+                    }
+                    ToastUtils.showToastCenter(context, response.code() + " " + response.message());
+                    return;
+                }
                 // 发送成功
                 ToastUtils.showCenterShort(context, "发送成功");
             }
@@ -230,6 +239,10 @@ public class LoginVerificationCodeDialog extends IBaseDialog {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        ToastUtils.showCenterLong(context, response.code() + " " + response.message());
+                        return;
+                    }
                     JSONObject result = new JSONObject(response.body().string());
                     // Both status 0 and status 1 continue to login. Any other status shows the
                     // server's msg and stops.
@@ -288,6 +301,10 @@ public class LoginVerificationCodeDialog extends IBaseDialog {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
+                    if (!response.isSuccessful() || response.body() == null) {
+                        ToastUtils.showCenterLong(context, response.code() + " " + response.message());
+                        return;
+                    }
                     JSONObject result = new JSONObject(response.body().string());
                     // Only status 0 counts as a successful login; any other value shows msg.
                     if (result.getInt("status") == 0) {// 登录成功
