@@ -1,6 +1,7 @@
 package com.jalnefen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -48,6 +49,12 @@ public class DeepLinkTest extends MainTestBase {
     assertEquals(1, toMain.getIntExtra("schemePage", -1));
     open(toMain);
     assertEquals(456L, expect(DeviceDetailsActivity.class).getLongExtra("zid", -1));
+  }
+
+  @Test public void aDetailLinkWithoutANumberJustCloses() {
+    GetSchemeActivity scheme = follow("erjiu://data/detail");
+    assertTrue(scheme.isFinishing());
+    assertNull(nextStarted());
   }
 
   @Test public void ecologyLinkRegistersASignedInUserFirst() {

@@ -83,6 +83,7 @@ public class GetSchemeActivity extends BaseMvpActivity<GetSchemePresenter> imple
         LogUtils.d(TAG + "————initView: data== " + data);
         // A launch without a data URI has nothing to route.
         if (data == null) {
+            finish();
             return;
         }
         String scheme = getIntent().getScheme();//协议类型
@@ -94,23 +95,30 @@ public class GetSchemeActivity extends BaseMvpActivity<GetSchemePresenter> imple
         int port = getIntent().getData().getPort();
         LogUtils.d(TAG + "————initView: porh== " + port);
         // The whole query string is the payload, not a key=value pair. For the detail path it must
-        // be a bare number, e.g. "?123" gives zid 123, or parseLong throws.
+        // be a bare number, e.g. "?123" gives zid 123, or the activity just finishes.
         query = getIntent().getData().getQuery();//传递的数据
         LogUtils.d(TAG + "————initView: query== " + query);
 
         if ("erjiu".equals(scheme) && "data".equals(host)) {
             if ("/detail".equals(path)) {
+                long zid;
+                try {
+                    zid = Long.parseLong(query);
+                } catch (NumberFormatException e) {
+                    finish();
+                    return;
+                }
                 // If MainActivity is already running, the id goes to it with schemePage 1.
                 // Otherwise the detail page opens directly.
                 if (Utils.isHaveActivityClass(MainActivity.class)) {
                     Bundle bundle = new Bundle();
-                    bundle.putLong("schemeZid", Long.parseLong(query));
+                    bundle.putLong("schemeZid", zid);
                     bundle.putInt("schemePage", 1);
                     ActivityUtils.startActivityFadeWithBundle(GetSchemeActivity.this, MainActivity.class, bundle);
                     finish();
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putLong("zid", Long.parseLong(query));
+                    bundle.putLong("zid", zid);
                     ActivityUtils.startActivityFadeWithBundle(GetSchemeActivity.this, DeviceDetailsActivity.class, bundle);
                     finish();
                 }
@@ -144,7 +152,11 @@ public class GetSchemeActivity extends BaseMvpActivity<GetSchemePresenter> imple
                         finish();
                     }
                 }
+            } else {
+                finish();
             }
+        } else {
+            finish();
         }
     }
 
