@@ -602,13 +602,13 @@ public class MainActivity extends BasePermissionMvpActivity<MainPresenter> imple
             navigationBar.setCurrentTab(0);
         } else if (tabPosition.equals("buy_to_sell_Identity")) {
             Identity = "0";
-            if (tabIndex == 3) {
+            if (tabIndex == 4) {
                 onTabSelect(4);
                 navigationBar.setCurrentTab(4);
             }
         } else if (tabPosition.equals("sell_to_buy_Identity")) {
             Identity = "1";
-            if (tabIndex == 3) {
+            if (tabIndex == 4) {
                 onTabSelect(4);
                 navigationBar.setCurrentTab(4);
             }
