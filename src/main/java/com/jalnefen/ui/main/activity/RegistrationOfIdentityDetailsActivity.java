@@ -295,6 +295,9 @@ public class RegistrationOfIdentityDetailsActivity extends BaseMvpActivity<Regis
                         for (int s = 0; s < strings.length; s++) {
                             lableList.add(strings[s]);
                         }
+                        if (lableList.size() >= 6) {
+                            lableLl.setVisibility(View.GONE);
+                        }
                     }
                     mTagContainerLayout.setTags(lableList);
 
