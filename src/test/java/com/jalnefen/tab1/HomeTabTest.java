@@ -2,6 +2,7 @@ package com.jalnefen.tab1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -162,6 +163,20 @@ public class HomeTabTest extends HomeTestBase {
     Intent web = nextStarted();
     assertEquals(com.jalnefen.ui.main.activity.SonicAgentWebActivity.class.getName(), web.getComponent().getClassName());
     assertEquals("https://portal.example/news.html", web.getStringExtra("link"));
+  }
+
+  @Test public void aBannerWithoutALinkOpensNothing() {
+    JsonObject c = new JsonObject(); // no linkUrl
+    c.addProperty("page", "app首页");
+    c.addProperty("position", "B");
+    c.addProperty("imgUrl", "");
+    c.addProperty("used", true);
+    store().table("content").add(c);
+    MainActivity main = open(new Intent(app(), MainActivity.class));
+    com.youth.banner.Banner banner = home(main).getView().findViewById(R.id.frg_handring_banner_top);
+    await(() -> pages(banner).size() == 1);
+    click(pages(banner).get(0));
+    assertNull(nextStarted());
   }
 
   /** The banner's tappable pages, in order. */

@@ -466,7 +466,7 @@ class ErjHomeFragment : BaseMvpFragment<ErjHomePresenter>(), IContract.IErjHome.
                 var intent = Intent(mContext, BuyEquipmentActivity::class.java)
                 startActivity(intent)
             } else {
-                if (bean[position].linkUrl.isNotEmpty()) {
+                if (!bean[position].linkUrl.isNullOrEmpty()) {
                     if (bean[position].linkUrl.contains("http")) {
                         var bundle = Bundle().apply {
                             putString("link", bean[position].linkUrl)
@@ -489,6 +489,7 @@ class ErjHomeFragment : BaseMvpFragment<ErjHomePresenter>(), IContract.IErjHome.
         // The list is replaced rather than appended, so a pull-to-refresh does not duplicate the
         // hot words.
         mHotLabelAdapter.data.clear()
+        mHotLabelAdapter.notifyDataSetChanged()
         mHotLabelAdapter.addData(listBeans)
     }
 
