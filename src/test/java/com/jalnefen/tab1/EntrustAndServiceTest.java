@@ -2,6 +2,7 @@ package com.jalnefen.tab1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,6 +40,21 @@ public class EntrustAndServiceTest extends HomeTestBase {
     Intent form = nextStarted();
     assertEquals(EntrustAndServiceActivity.class.getName(), form.getComponent().getClassName());
     return open(form);
+  }
+
+  @Test public void aBannerWithoutALinkOpensNothing() {
+    JsonObject c = new JsonObject(); // no linkUrl
+    c.addProperty("page", "1");
+    c.addProperty("position", "1");
+    c.addProperty("imgUrl", "");
+    c.addProperty("imgAlt", "");
+    c.addProperty("used", true);
+    store().table("content").add(c);
+    ErjOldHomeFragmentActivity home = open(new Intent(app(), ErjOldHomeFragmentActivity.class));
+    View banner = home.findViewById(R.id.banner);
+    await(() -> firstClickable(banner) != null);
+    click(firstClickable(banner));
+    assertNull(nextStarted());
   }
 
   private static View firstClickable(View v) {

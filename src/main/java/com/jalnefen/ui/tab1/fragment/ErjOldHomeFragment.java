@@ -518,7 +518,8 @@ public class ErjOldHomeFragment extends BaseMvpFragment<ErjOldHomePresenter> imp
                             }
                         } else if (TextUtils.equals(homeBannerBeanList.get(position).getLinkUrl(), "TabCircle")) {
                             EventBus.getDefault().post("show_tab_2", "tab_show");
-                        } else if (homeBannerBeanList.get(position).getLinkUrl().matches("EntrustBuy|EnterCollaborate")) {
+                        } else if (homeBannerBeanList.get(position).getLinkUrl() != null
+                                && homeBannerBeanList.get(position).getLinkUrl().matches("EntrustBuy|EnterCollaborate")) {
                             // In-app links to the purchase-entrust form (flag 0) and the company-service form (flag 1)
                             ActivityUtils.startActivityFadeWithFlag(getActivity(), EntrustAndServiceActivity.class,
                                     homeBannerBeanList.get(position).getLinkUrl().equals("EntrustBuy") ? 0 : 1);
