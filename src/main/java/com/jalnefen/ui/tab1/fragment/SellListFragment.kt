@@ -60,7 +60,9 @@ class SellListFragment : BaseMvpFragment<SellListPresenter>(), IContract.ISellLi
         map["page"] = ++page
         map["pageSize"] = pageSize
         if (type == 0) {
+            if(loginBean.isLogin)
             map["webUserId"] = loginBean.zid
+            else map["webUserId"] =-1
         } else {
             map["webUserId"] = -1
         }
