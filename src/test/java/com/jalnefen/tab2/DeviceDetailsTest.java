@@ -19,6 +19,7 @@ import com.jalnefen.ZFTApplication;
 import com.jalnefen.tab1.HomeTabTest;
 import com.jalnefen.tab1.HomeTestBase;
 import com.jalnefen.ui.dialog.CallPhoneDialog;
+import com.jalnefen.ui.dialog.DeviceDetailsLoginDialog;
 import com.jalnefen.ui.dialog.InsufficientSugarBeansDialog;
 import com.jalnefen.ui.dialog.PromptConsumptionDialog;
 import com.jalnefen.ui.dialog.ShareDialog;
@@ -156,6 +157,14 @@ public class DeviceDetailsTest extends HomeTestBase {
     DeviceDetailsActivity other = details(noShop);
     click(other.findViewById(R.id.ll_customer_service));
     assertEquals("用户未开通商铺功能", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void aGuestAskingForTheNumberIsOfferedTheLogin() {
+    long zid = HomeTabTest.addSell(store(), 1, "数控车床", 125000, "jc");
+    DeviceDetailsActivity details = details(zid);
+    click(details.findViewById(R.id.tv_check_phone_ll));
+    assertTrue(ShadowDialog.getLatestDialog() instanceof DeviceDetailsLoginDialog);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test public void aNumberThatCostsASugarBeanIsBoughtOnceThenCalled() {

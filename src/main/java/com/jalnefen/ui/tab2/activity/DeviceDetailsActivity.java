@@ -410,6 +410,7 @@ public class DeviceDetailsActivity extends BaseMvpActivity<DeviceDetailsPresente
                             ActivityUtils.startLoginActivity((Activity) mContext);
                         }
                     });
+                    deviceDetailsLoginDialog.show();
                 } else {
                     // Agent listings are called through a number fetched from the server, which
                     // returns in showVirtualPhone. Other listings dial strPhone, which
@@ -473,8 +474,11 @@ public class DeviceDetailsActivity extends BaseMvpActivity<DeviceDetailsPresente
                 }
                 break;
             case R.id.ll_customer_service:
-                // Relies on detailsBean having been loaded. A missing shop and a shop that is not
-                // in use give the same toast.
+                // Does nothing until detailsBean has been loaded. A missing shop and a shop that
+                // is not in use give the same toast.
+                if (detailsBean == null) {
+                    break;
+                }
                 if (detailsBean.getWebCustomerShop() == null) {
                     onShowToast("用户未开通商铺功能");
                 } else {
