@@ -60,4 +60,12 @@ public class SearchHistoryTest extends HomeTestBase {
     assertEquals(0, HomeTabTest.count(page, R.id.data_rv));
     assertEquals("", SPUtils.get("searchHistory", ""));
   }
+
+  @Test public void deletingAnEntryKeepsTheRestOldestFirst() {
+    SPUtils.save("searchHistory", "车床,铣床,磨床");
+    SearchActivity search = open(new Intent(app(), SearchActivity.class));
+    View page = search.findViewById(R.id.data_rv).getRootView();
+    click(HomeTabTest.row(page, R.id.data_rv, 0).findViewById(R.id.delete_ll)); // the newest, 磨床
+    assertEquals("车床,铣床", SPUtils.get("searchHistory", ""));
+  }
 }

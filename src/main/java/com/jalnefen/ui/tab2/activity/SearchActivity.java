@@ -139,7 +139,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
                 // "a,b,", trimmed to "a,b". A single entry is saved as is, and no entries are
                 // saved as "", which onResume reads as no history.
                 if (searchList.size() > 1) {
-                    for (int i = 0; i < searchList.size(); i++) {
+                    for (int i = searchList.size() - 1; i >= 0; i--) {
                         stringBuilder.append(searchList.get(i) + ",");
                     }
                     String value = stringBuilder.toString();
@@ -207,11 +207,15 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cancel_ll:
-                //添加搜索记录
-                addSearch();
-                Bundle bundle = new Bundle();
-                bundle.putString("keyword", searchEt.getText().toString());
-                ActivityUtils.startActivityFadeWithBundle(SearchActivity.this, BuyEquipmentActivity.class, bundle);
+                if (StringUtils.isEmpty(searchEt.getText().toString().trim())) {
+                    onShowToast("请输入关键字");
+                } else {
+                    //添加搜索记录
+                    addSearch();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("keyword", searchEt.getText().toString());
+                    ActivityUtils.startActivityFadeWithBundle(SearchActivity.this, BuyEquipmentActivity.class, bundle);
+                }
                 break;
             case R.id.tv_clear_history:
                 //清空搜索记录
