@@ -663,6 +663,10 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                 yearsFlag = "";
                 rent = "";
                 priceFlag = "";
+                yearsSwitch = false;
+                priceSwitch = false;
+                ivPrice.setBackground(getResources().getDrawable(R.mipmap.ic_fragment2_default_price));
+                ivYears.setBackground(null);
                 industry_first = "";
                 industry_second = "";
                 priceRang = "";
@@ -866,8 +870,9 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
 
 
     /**
-     * Handles clear events for the drawer options. Only the stored filter is emptied, plus the
-     * dependent grid is hidden for first-level type and province. The list is not reloaded here.
+     * Handles clear events for the drawer options. Only the stored filter is emptied (for province,
+     * the city too), plus the dependent grid is hidden for first-level type and province. The list
+     * is not reloaded here.
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "draw_layout_data")
     public void tabPositionSgow(String tag) {
@@ -886,8 +891,9 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
         } else if (tag.equals("clear_check_degree")) {
             degree = "";
         } else if (tag.equals("clear_check_province")) {
-            // Clearing the province hides the city grid, but city keeps its value.
+            // Clearing the province hides the city grid and clears the city as well.
             province = "";
+            city = "";
             llCity.setVisibility(View.GONE);
             drawLayoutGvCity.setVisibility(View.GONE);
         } else if (tag.equals("clear_check_city")) {
@@ -1041,9 +1047,11 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
         }
 
         LdeviceType = typeListData;
-        // Lists of 4 or more start collapsed to their first 3 entries. LdeviceType keeps the full
-        // list so setTypeData can expand it later.
+        // Lists of 4 or more arrive collapsed to their first 3 entries unless ifOpenType is 1.
+        // LdeviceType keeps the full list so setTypeData can expand it later.
         if (typeListData.size() < 4) {
+            drawLayoutTypeAdapter.setItems(typeListData);
+        } else if (ifOpenType == 1) {
             drawLayoutTypeAdapter.setItems(typeListData);
         } else {
             drawLayoutTypeAdapter.setItems(typeListData.subList(0, 3));
@@ -1087,6 +1095,8 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
         // 3.
         LpriceData = priceListData;
         if (priceListData.size() < 4) {
+            drawLayoutPriceAdapter.setItems(priceListData);
+        } else if (ifOpenPrice == 1) {
             drawLayoutPriceAdapter.setItems(priceListData);
         } else {
             drawLayoutPriceAdapter.setItems(priceListData.subList(0, 3));
