@@ -70,14 +70,14 @@ public class EquipmentNameActivity extends BaseMvpActivity<EquipmentNamePresente
         public void afterTextChanged(Editable s) {
             // The query sends the untrimmed text but the row shows the trimmed text. For example,
             // "ab " is searched as "ab " and shown as "ab".
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(s.toString().trim())) {
                 //搜索
                 mPresenter.getMatchDict(loginBean.getToken(), s.toString());
                 en_name = s.toString().trim();
                 rlEnName.setVisibility(View.VISIBLE);
                 tvEnName.setText(en_name);
             } else {
-                // Empty input hides only the typed-name row. Earlier suggestions stay in the list.
+                // Empty or blank input hides only the typed-name row. Earlier suggestions stay in the list.
                 rlEnName.setVisibility(View.GONE);
             }
         }
