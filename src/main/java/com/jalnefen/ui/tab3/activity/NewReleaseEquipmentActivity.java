@@ -384,7 +384,7 @@ public class NewReleaseEquipmentActivity extends BaseMvpActivity<NewReleaseEquip
             // uploaded, up to 7 more can be chosen.
             int selectNum = maxNumPic - uploadPicList.size();
             imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog,
-                    this, selectPicList, selectNum,
+                    NewReleaseEquipmentActivity.this, selectPicList, selectNum,
                     false, false, false);
             imgDialog.show();
 
@@ -824,6 +824,9 @@ public class NewReleaseEquipmentActivity extends BaseMvpActivity<NewReleaseEquip
         } else {
             swhNreSold.setChecked(false);
         }
+        isDiscuss = newGetReleaseEquipBean.isIsDiscuss();
+        isRent = newGetReleaseEquipBean.isRent();
+        isSnit = newGetReleaseEquipBean.isSnit();
         etSelluse.setText(newGetReleaseEquipBean.getSellUse());
         etSellparts.setText(newGetReleaseEquipBean.getSellParts());
         etQualityGuarantee.setText(newGetReleaseEquipBean.getEquipmentWarranty());
