@@ -180,7 +180,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
     private String prodDate = "";
 
     /**
-     * Default unit code, sent unchanged if the unit picker is never used.
+     * Default unit code, sent unless a loaded listing or the unit picker sets another.
      */
     private String unit = "unit_01";
     private String purity = "";
@@ -193,7 +193,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
     private String provinceName = ""; //省份Name
     private String cityName = ""; //地区Name
     /**
-     * Default storage-state code, sent unchanged if that picker is never used.
+     * Default storage-state code, sent unless a loaded listing or that picker sets another.
      */
     private String placeStatus = "pl_1";
 
@@ -588,7 +588,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
                 }
                 // Labels are joined with commas and the last comma is dropped, so ["a","b"] gives
                 // "a,b".
-                tvNrenLabel.setText(label.substring(0, label.length() - 1));
+                tvNrenLabel.setText(label.isEmpty() ? "" : label.substring(0, label.length() - 1));
 
             }
         }
@@ -931,7 +931,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
             selectPicOrVideo = 0;
             selectPicList.clear();
             int imgRemainCount = maxNumPic - uploadPicList.size();
-            imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, this, selectPicList, imgRemainCount,false,false,false);
+            imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, NewReleaseMerchantActivity.this, selectPicList, imgRemainCount,false,false,false);
             imgDialog.show();
             imgDialog.setOnSelectListener(new PictureChooseDialog.OnSelectListener() {
                 @Override
@@ -1177,7 +1177,6 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
             SPUtils.save("province",province);
             SPUtils.save("cityName",cityName);
             SPUtils.save("city",city);
-            ActivityUtils.finishSingleActivityByClass(NewReleaseMerchantActivity.class);
             // A real-name user either goes to payment or finishes. Any other user gets the
             // authentication dialog, and both of its buttons finish the activity.
             if (bean.isIfReal()) {
@@ -1201,6 +1200,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
                     });
                 } else {
                     onShowToast("保存成功");
+                    ActivityUtils.finishSingleActivityByClass(NewReleaseMerchantActivity.class);
                     finish();
                 }
             } else {
@@ -1314,6 +1314,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
         etNreParameter.setText(newGetReleaseEquipBean.getDevParam());
         etNreNumUnit.setText(newGetReleaseEquipBean.getDevNum() + "");
         tvNreNumUnit.setText(newGetReleaseEquipBean.getUnitName());
+        if (newGetReleaseEquipBean.getUnit() != null) unit = newGetReleaseEquipBean.getUnit();
         etNrePrice.setText("" + newGetReleaseEquipBean.getSellPrice());
         if (newGetReleaseEquipBean.isIsDiscuss()) {
             swhNreBargaining.setChecked(true);
@@ -1330,6 +1331,9 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
         } else {
             swhNreSold.setChecked(false);
         }
+        isDiscuss = newGetReleaseEquipBean.isIsDiscuss();
+        isRent = newGetReleaseEquipBean.isRent();
+        isSnit = newGetReleaseEquipBean.isSnit();
         etSelluse.setText(newGetReleaseEquipBean.getSellUse());
         etSellparts.setText(newGetReleaseEquipBean.getSellParts());
         etQualityGuarantee.setText(newGetReleaseEquipBean.getEquipmentWarranty());
@@ -1345,6 +1349,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
         qualityGuaranteeAdapter.notifyDataSetChanged();
 
         tvNrenStoreState.setText(newGetReleaseEquipBean.getPlaceStatusName());
+        if (newGetReleaseEquipBean.getPlaceStatus() != null) placeStatus = newGetReleaseEquipBean.getPlaceStatus();
         if (newGetReleaseEquipBean.isIsDeliver()) {
             swhNrenisdeliver.setChecked(true);
         } else {
@@ -1365,6 +1370,10 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
         } else {
             swhNrenAfterSale.setChecked(false);
         }
+        isDeliver = newGetReleaseEquipBean.isIsDeliver();
+        isInstall = newGetReleaseEquipBean.isIsInstall();
+        isDebug = newGetReleaseEquipBean.isIsDebug();
+        isAfterServer = newGetReleaseEquipBean.isIsAfterServer();
 
 
     }
