@@ -1,6 +1,7 @@
 package com.jalnefen.tab3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,7 @@ public class MerchantPublishTest extends Tab3TestBase {
     assertEquals("李经理", s.get("linkman").getAsString());
     // not real-name verified: the app asks for it
     await(() -> ShadowDialog.getLatestDialog() instanceof com.jalnefen.ui.dialog.ReleaseAuthenticationDialog);
+    assertFalse(form.isFinishing()); // the dialog's screen stays until a button is chosen
 
     // edited from 信息管理 (no warranty was picked) and saved untouched
     NewReleaseMerchantNewActivity edit = open(new Intent(app(), NewReleaseMerchantNewActivity.class).putExtra("zid", s.get("zid").getAsLong()));

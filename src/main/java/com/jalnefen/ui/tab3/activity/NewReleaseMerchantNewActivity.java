@@ -312,7 +312,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
             selectPicList.clear();
             // Only the remaining slots are offered, so 12 minus the pictures already uploaded.
             int num = maxNumPic - uploadPicList.size();//可选数量
-            imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, this, selectPicList, num, false, false, false);
+            imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, NewReleaseMerchantNewActivity.this, selectPicList, num, false, false, false);
             imgDialog.show();
             imgDialog.setOnSelectListener(new PictureChooseDialog.OnSelectListener() {
 
@@ -644,7 +644,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
                 //zid不为-1时为编辑已有的数据
                 mPresenter.getSellByIdData(loginBean.getToken(), zid);
             } else {
-                showSellByIdData(EntrepotBean);
+                rvImage.post(() -> showSellByIdData(EntrepotBean));
             }
         } else {
             if (zid != -1L) {
@@ -840,7 +840,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         newReleasePicAdapter.setOnDeletePicVideoClickListener(new NewReleasePic2Adapter.onDeletePicVideoClickListener() {
             @Override
             public void onDeletePicVideoClick(int pos) {
-                selectPicList.remove(pos);
+                if (pos < selectPicList.size()) selectPicList.remove(pos);
                 uploadPicList.remove(pos);
                 newReleasePicAdapter.setItems(uploadPicList);
                 newReleasePicAdapter.notifyDataSetChanged();
@@ -854,6 +854,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         newReleasePicAdapter.setSelectMax(12);
         newReleasePicAdapter.setShowPosition(0);
         rvImage.setAdapter(newReleasePicAdapter);
+        mItemTouchHelper.attachToRecyclerView(rvImage);
     }
 
     /**
@@ -1742,7 +1743,6 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         SPUtils.save("city", city);
         SPUtils.save("county", county);
         SPUtils.save("countyName", countyName);
-        ActivityUtils.finishSingleActivityByClass(NewReleaseMerchantNewActivity.class);
         if (bean.isIfReal()) {
             // When isPay is "0", a real-name user is asked to pay before the listing is published.
             // Otherwise the listing is saved directly.
@@ -1765,6 +1765,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
             } else {
                 //保存设备
                 onShowToast("保存成功");
+                ActivityUtils.finishSingleActivityByClass(NewReleaseMerchantNewActivity.class);
                 finish();
             }
         } else {
@@ -1878,7 +1879,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         //设备标签
         String[] array = newGetReleaseEquipBean.getSellTags().split(",");
         for (String str : array) {
-            labelListData.add(str);
+            if (!TextUtils.isEmpty(str)) labelListData.add(str);
         }
         labelAdapter.setItems(labelListData);
         //可议价
@@ -2054,8 +2055,8 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
     public void uploadVideoView(int index, String url) {
         // Each upload callback records a local path beside the returned URL, which keeps the two
         // video lists index-aligned for deletion by position.
-        localVideoList.add(selectVideoList.get(0).getRealPath());
         if (selectVideoList.size() > 0) {
+            localVideoList.add(selectVideoList.get(0).getRealPath());
             btnAddVideo.setVisibility(View.GONE);
             rvVideo.setVisibility(View.VISIBLE);
             videoAdapter.setItems(localVideoList);
@@ -2154,7 +2155,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         }
         // The province, city and district names are cut out because the region is chosen
         // separately in the picker. This leaves only the street part in the detail field.
-        return strAddress.toString().replace(address.getAdminArea(), "").replace(address.getLocality(), "").replace(address.getSubLocality(), "");
+        return strAddress.toString().replace(address.getAdminArea() != null ? address.getAdminArea() : "", "").replace(address.getLocality() != null ? address.getLocality() : "", "").replace(address.getSubLocality() != null ? address.getSubLocality() : "", "");
     }
 
     /**
