@@ -108,7 +108,7 @@ public class NewReleaseMerchantNextActivity extends BaseMvpActivity<NewReleaseEq
     private String provinceName = "";//省名字
     private String cityName = ""; //城市名字
     /**
-     * Sent as "placeStatus" on both paths and changed only by the storage-state picker.
+     * Sent as "placeStatus" on both paths and changed by an edited listing or the storage-state picker.
      */
     private String placeStatus = "pl_1";//存放状态
     private String prodDate = "";//出厂日期
@@ -246,6 +246,7 @@ public class NewReleaseMerchantNextActivity extends BaseMvpActivity<NewReleaseEq
             tvNrenSelectAddress.setText(provinceName + "-" + cityName);
             etNrenDetailsAddress.setText(newGetReleaseEquipBean.getPlaceAddr());
             tvNrenStoreState.setText(newGetReleaseEquipBean.getPlaceStatusName());
+            if (newGetReleaseEquipBean.getPlaceStatus() != null) placeStatus = newGetReleaseEquipBean.getPlaceStatus();
             //开关
             if (newGetReleaseEquipBean.isIsDeliver()) {
                 swhNrenisdeliver.setChecked(true);
@@ -357,7 +358,7 @@ public class NewReleaseMerchantNextActivity extends BaseMvpActivity<NewReleaseEq
             for (int i = 0; i < sellTagList.size(); i++) {
                 strttt = strttt + sellTagList.get(i) + ",";
             }
-            tvNrenLabel.setText(strttt.substring(0, strttt.length() - 1));
+            tvNrenLabel.setText(strttt.isEmpty() ? "" : strttt.substring(0, strttt.length() - 1));
         }
     }
 
