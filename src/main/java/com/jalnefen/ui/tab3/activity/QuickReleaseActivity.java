@@ -147,9 +147,9 @@ public class QuickReleaseActivity extends BaseMvpActivity<quickReleasePresenter>
           onShowToast("请选择设备二级分类");
           return;
         }
-        // This check uses untrimmed text, so input made only of spaces passes here and is then
-        // sent trimmed to empty.
-        if (StringUtils.isEmpty(telEt.getText().toString())) {
+        // This check uses trimmed text, so input made only of spaces is refused here, as it
+        // would be sent trimmed to empty.
+        if (StringUtils.isEmpty(telEt.getText().toString().trim())) {
           onShowToast("请输入联系电话");
           return;
         }
