@@ -459,9 +459,9 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
             // selectPicList is cleared before being handed to the dialog, so each pick starts with
             // no preselected items.
             selectPicList.clear();
-            // This counts the slots still free, counting only finished uploads. With maxNumPic 12
-            // and 5 uploaded, the dialog allows 7 more.
-            int num = maxNumPic - uploadPicList.size();
+            // This counts the slots still free, counting pending uploads too. With maxNumPic 12
+            // and 5 pictures picked, the dialog allows 7 more.
+            int num = maxNumPic - localPicList.size();
             imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, this, selectPicList, num, true, false, false);
             imgDialog.show();
         } else if (selectPicOrVideo == 1) {
