@@ -124,8 +124,9 @@ public class SelectDeviceClassifyMerchantActivity extends BaseMvpActivity<Select
 
                     @Override
                     public void run() {
-                        // Reloads after 2 s and closes the header at once. mList keeps its entries
-                        // even though setItems replaces the rows.
+                        // Reloads after 2 s and closes the header at once. mList is cleared
+                        // because setItems replaces the rows.
+                        mList.clear();
                         mPresenter.getTypeListData("industry");
                         refreshLayout.finishRefresh();
                     }
