@@ -62,6 +62,8 @@ public class DetailParamsAdapter extends BaseRecyclerAdapter<DetailsParamsBean> 
     @Override
     protected void showDatas(BaseRecyclerViewHolder holder, int position, List<DetailsParamsBean> datas) {
         ViewHoder hoder = (ViewHoder) holder;
+        hoder.etItemNameLabel.removeTextChangedListener(hoder.nameWatcher);
+        hoder.etItemModelLabel.removeTextChangedListener(hoder.modelWatcher);
         hoder.etItemNameLabel.setText(datas.get(position).getName());
         // Focus is dropped after loading text, so a recycled row does not keep the cursor from its
         // previous item.
@@ -77,8 +79,10 @@ public class DetailParamsAdapter extends BaseRecyclerAdapter<DetailsParamsBean> 
         // Deletes by the position at bind time; deleteLabelListener must be set before any delete
         // tap.
         hoder.ivItemElDeleteLabel.setOnClickListener(view -> deleteLabelListener.deleteLabel(position));
-        hoder.etItemNameLabel.addTextChangedListener( new TextSwitcher(hoder, contents , 1));
-        hoder.etItemModelLabel.addTextChangedListener(new TextSwitcher(hoder, contents , 2));
+        hoder.nameWatcher = new TextSwitcher(hoder, contents , 1);
+        hoder.modelWatcher = new TextSwitcher(hoder, contents , 2);
+        hoder.etItemNameLabel.addTextChangedListener(hoder.nameWatcher);
+        hoder.etItemModelLabel.addTextChangedListener(hoder.modelWatcher);
     }
 
     class ViewHoder extends BaseRecyclerViewHolder {
@@ -90,6 +94,9 @@ public class DetailParamsAdapter extends BaseRecyclerAdapter<DetailsParamsBean> 
 
         @BindView(R.id.iv_item_el_delete_label)
         ImageView ivItemElDeleteLabel;
+
+        TextSwitcher nameWatcher;
+        TextSwitcher modelWatcher;
 
         public ViewHoder(View itemView) {
             super(itemView);
