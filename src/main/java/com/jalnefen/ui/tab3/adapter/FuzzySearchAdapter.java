@@ -46,17 +46,24 @@ public class FuzzySearchAdapter extends BaseRecyclerAdapter<MatchDictBean> {
         // Each text is set only when its parts are non-null.
         if (datas.get(position).getTagDict() != null) {
             holder1.tvItemFsMainName.setText(datas.get(position).getTagDict().getName());
+        } else {
+            holder1.tvItemFsMainName.setText("");
         }
         if (datas.get(position).getFirst() != null && datas.get(position).getSecond() != null) {
             // Example: first "A" and second "B" show as "A-B".
             holder1.tvItemFsSecondName.setText(datas.get(position).getFirst().getName() + "-" + datas.get(position).getSecond().getName());
+        } else {
+            holder1.tvItemFsSecondName.setText("");
         }
 
         holder1.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Needs setOnSendNameListener called first, and a non-null tag, first and second
-                // on the tapped item, because none of them is checked here.
+                // Needs setOnSendNameListener called first; a tap is ignored unless the tapped
+                // item has a non-null tag, first and second.
+                if (datas.get(position).getTagDict() == null || datas.get(position).getFirst() == null || datas.get(position).getSecond() == null) {
+                    return;
+                }
                 onSendNameListener.sendName(datas.get(position).getTagDict().getName(), datas.get(position).getFirst().getName() + "-" + datas.get(position).getSecond().getName(),datas.get(position).getFirst().getCode(),datas.get(position).getSecond().getCode());
             }
         });
