@@ -1,6 +1,7 @@
 package com.jalnefen.ui.tab3.adapter;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.jalnefen.R;
@@ -122,7 +125,7 @@ public class NewReleasePic2Adapter extends BaseRecyclerAdapter<String> {
                     .placeholder(R.color.white)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             // RoundedCorners takes its radius in pixels.
-            RequestOptions requestOptions = options.transform(new RoundedCorners(16));
+            RequestOptions requestOptions = options.transform(new MultiTransformation<Bitmap>(new CenterCrop(), new RoundedCorners(16)));
 
             // Each data entry is a path or URI passed to Glide; DiskCacheStrategy.ALL caches both
             // the source and the transformed image.
