@@ -181,8 +181,8 @@ public class SellEquipmentFragment extends BaseMvpFragment<SellEquipmentPresente
 
     @Override
     public void dictList(List<DictListBean> beanList) {
-        // A null or empty list leaves the previous figures on screen.
-        if (beanList == null || beanList.size() == 0) return;
+        // A null list or one with fewer than three entries leaves the previous figures on screen.
+        if (beanList == null || beanList.size() < 3) return;
         // Entries are read by position: 0 is shown in 万元, 1 in 万人, 2 with no unit. The number is
         // 17 dp bold green and the unit 12 dp grey.
         tvVolume.setText(new SpanUtils()
