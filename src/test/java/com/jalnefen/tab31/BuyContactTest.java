@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,6 +84,52 @@ public class BuyContactTest extends Tab31TestBase {
     await(() -> ShadowDialog.getLatestDialog() instanceof SugarRechargeHintDialog);
     assertTrue(store().table("contactView").size() == 0);
     assertEquals(0, store().table("phoneLog").size());
+  }
+
+  @Test public void aNumberRevealedWhileAnotherRowIsTappedGoesToItsOwnRow() {
+    addBuy(store().login("13700000007").zid, "求购二手挖掘机");
+    addBuy(store().login("13700000008").zid, "求购装载机");
+    long me = signedIn("13800000001").getZid();
+    store().markPaidForTests(me);
+    store().grantSugarBeansForTests(me, 2);
+    shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+    AskNewBuyActivity screen = tapInto(machineryHub().findViewById(R.id.frg_handring_cl_trigger_tv_buy),
+        AskNewBuyActivity.class);
+    RecyclerView rows = screen.findViewById(R.id.rv_data);
+    awaitFrames(() -> rows.getChildCount() == 2);
+    View first = rows.getChildAt(0).findViewById(R.id.item_Ask_newbuy_tv_call);
+    View second = rows.getChildAt(1).findViewById(R.id.item_Ask_newbuy_tv_call);
+    String secondNumber = revealed(second);
+    String firstNumber = secondNumber.equals("13700000007") ? "13700000008" : "13700000007";
+
+    // the first row's bean is spent, and the second row is tapped before the answer comes
+    click(first);
+    await(() -> ShadowDialog.getLatestDialog() instanceof AskToBuyDialog);
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv).performClick();
+    second.performClick();
+    await(() -> firstNumber.equals(shownNumber()));
+
+    assertEquals(secondNumber, revealed(second));
+    assertEquals(firstNumber, revealed(first));
+  }
+
+  /** Taps a row's call button (spending a bean if still asked) and gives the number the call dialog shows. */
+  private String revealed(View call) {
+    Dialog before = ShadowDialog.getLatestDialog();
+    click(call);
+    await(() -> ShadowDialog.getLatestDialog() != before && (ShadowDialog.getLatestDialog() instanceof AskToBuyDialog
+        || ShadowDialog.getLatestDialog() instanceof CommonConfirmCancelDialog));
+    if (ShadowDialog.getLatestDialog() instanceof AskToBuyDialog) {
+      click(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv));
+      await(() -> ShadowDialog.getLatestDialog() instanceof CommonConfirmCancelDialog);
+    }
+    return shownNumber();
+  }
+
+  private static String shownNumber() {
+    Dialog d = ShadowDialog.getLatestDialog();
+    return d instanceof CommonConfirmCancelDialog
+        ? ((TextView) d.findViewById(R.id.dialog_message)).getText().toString() : null;
   }
 
   /** A purchase request of the owner as BuyInfo/addBuyInfo keeps it; its id. */

@@ -184,7 +184,7 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
             setAdapterInterface { i, status ->
                 if (setLogin()) return@setAdapterInterface
                 // The row id and index are kept in fields because the contact and sugar callbacks
-                // arrive later. getSugarInfo uses this stored index, not its own pos argument.
+                // arrive later. getSugarInfo uses its own pos argument, not this stored index.
                 telId = (askBuyAdapter.getDatas()[i] as AskBuyInfoBean.RowsBean).zid.toInt()
                 pos = i
                 when (status) {
@@ -473,7 +473,7 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
     override fun getSugarInfo(pos: Int, response: SugarInfoBean) {
         if (response.isSugar) {
             telStr = response.linkPhone
-            (askBuyAdapter.getDatas()[this@AskNewBuyActivity.pos] as AskBuyInfoBean.RowsBean).setBookStatus(telStr)
+            (askBuyAdapter.getDatas().getOrNull(pos) as? AskBuyInfoBean.RowsBean)?.setBookStatus(telStr)
             askBuyAdapter.notifyDataSetChanged()
             applyForPermission(
                 "callPhonePermission",
@@ -519,9 +519,18 @@ class AskNewBuyActivity : BaseMvpActivity<AskToBuyPresenter>(), IContract.IAskTo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && requestCode == ConstantsDefault.SEARCH2) {
-            // Only the search text is updated; the list is reloaded with it by the next request.
+            // The search text is updated and the list is reloaded with it from page 1.
             val isSearch = data!!.getStringExtra("search_keyword")
             binding.actaskNewbuyTvSearch.setText(isSearch)
+            pageNo = 1
+            val bean = if (loginBean.isLogin) loginBean.zid.toString() else ""
+            mPresenter.getBuyInfo(
+                pageNo,
+                10,
+                binding.actaskNewbuyTvSearch.text.toString(),
+                bean,
+                industrySecond
+            )
         }
     }
 }
