@@ -130,6 +130,26 @@ public class ExperienceQATest extends Tab31TestBase {
     seeMoreThenToggleTheOrder(open(new Intent(app(), ExperienceQADetailsActivity.class).putExtra("zid", (int) zid)));
   }
 
+  @Test public void aLikeAfterSeeMoreReloadsTheAnswersFromPageOne() {
+    long zid = question(store().login("13900000009").zid, "液压油多久换一次");
+    for (int i = 0; i < 11; i++) {
+      answer(zid, "答" + i);
+    }
+    signedIn("13800000001");
+    ExperienceQADetailsActivity detail = open(new Intent(app(), ExperienceQADetailsActivity.class).putExtra("zid", (int) zid));
+    RecyclerView answers = detail.findViewById(R.id.rv_list);
+    await(() -> answers.getAdapter().getItemCount() == 12); // the post, 10 answers, the footer
+    answers.scrollToPosition(11);
+    awaitFrames(() -> detail.findViewById(R.id.tv_see_more) != null);
+    click(detail.findViewById(R.id.tv_see_more));
+    await(() -> answers.getAdapter().getItemCount() == 13);
+    answers.scrollToPosition(0);
+    awaitFrames(() -> detail.findViewById(R.id.iv_likes) != null);
+    click(detail.findViewById(R.id.iv_likes));
+    await(() -> answers.getAdapter().getItemCount() != 13);
+    assertEquals(12, answers.getAdapter().getItemCount()); // page 1 again, no answer twice
+  }
+
   private long question(long owner, String caption) {
     JsonObject q = new JsonObject();
     q.addProperty("experienceFirst", "gc");

@@ -247,7 +247,8 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
 
     override fun AnswerAddOrUpdateSuccess(str: String) {//回答提交成功
         onShowToast("恭喜回答成功！")
-        // The list reloads with the current page and order so the new answer can appear.
+        // The list reloads from page 1 with the current order so the new answer can appear.
+        page = 1
         requestAnswerList()
     }
 
@@ -293,6 +294,7 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
     override fun AnswerLikesSuccess() {
         onShowToast("恭喜点赞成功！")
         // The list reloads so the updated like count shows.
+        page = 1
         requestAnswerList()
     }
 
@@ -318,7 +320,7 @@ class ExperienceQADetailsActivity : BaseMvpActivity<ExperienceQADetailsPresenter
                 // An empty later page rolls the counter back, so the next load asks for the same
                 // page again instead of skipping past it.
                 page--
-                if (page == 1 && dataLists.size == 0) {
+                if (page == 1 && mAdapter.datas.isEmpty()) {
                     headerBinding.emptyViewBottom.showEmpty()
                     headerBinding.emptyViewBottom.visibility = View.VISIBLE
                 } else {
