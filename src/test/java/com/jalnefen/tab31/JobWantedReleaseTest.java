@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.jalnefen.R;
+import com.jalnefen.ui.tab3_1.activity.JobScreeningActivity;
 import com.jalnefen.ui.tab3_1.activity.JobWantedActivity;
 import com.jalnefen.ui.tab3_1.activity.JobWantedReleaseActivity;
 
@@ -106,6 +108,31 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     release(form);
     assertEquals("请输入正确的联系人电话", ShadowToast.getTextOfLatestToast());
     assertEquals(0, store().table("jobWanted").size());
+  }
+
+  @Test public void aTagDeletedInTheCategoryScreenIsNotSent() throws Exception {
+    signedIn("13800000001");
+    JobWantedReleaseActivity form = open(new Intent(app(), JobWantedReleaseActivity.class));
+    chooseFirstCategory(form, R.id.rl_job_screening, "五年经验");
+    click(form.findViewById(R.id.rl_job_screening));
+    Intent intent = nextStarted();
+    JobScreeningActivity screening = open(intent);
+    RecyclerView tags = screening.findViewById(R.id.rv_my_label);
+    awaitFrames(() -> tags.getChildCount() == 1);
+    click(tags.getChildAt(0).findViewById(R.id.ll_cancel));
+    RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
+    await(() -> grid.getChildCount() == 2);
+    click(grid.getChildAt(0));
+    click(screening.findViewById(R.id.tv_release));
+    shadowOf(form).receiveResult(intent, shadowOf(screening).getResultCode(), shadowOf(screening).getResultIntent());
+    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
+    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_content, "五年挖机操作经验");
+    release(form);
+    await(form::isFinishing);
+    assertEquals("", store().<JsonObject>table("jobWanted").all().get(0).get("sellTags").getAsString());
   }
 
   private void release(JobWantedReleaseActivity form) throws InterruptedException {

@@ -132,6 +132,8 @@ class JobScreeningActivity : BaseMvpActivity<JobScreeningPresenter>(), View.OnCl
 				if (myLabelData.isNotEmpty()) {
 					val keyWords = myLabelData.joinToString(";")
 					intent.putExtra("sellTags", keyWords)
+				} else {
+					intent.putExtra("sellTags", "")
 				}
 				// With no industry chosen the screen stays open and no result is set.
 				if (selectPosition != -1) {
