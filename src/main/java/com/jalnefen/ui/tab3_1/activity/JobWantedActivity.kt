@@ -209,10 +209,11 @@ class JobWantedActivity : BaseMvpActivity<JobWantedPresenter>(),
 
     /**
      * The dialog is built only once, from sellInduLists and workTypeLists. Both are lateinit, so
-     * they must have been set by getSellInduSuccess and getWorkTypeSuccess before the first tap,
+     * a tap does nothing until getSellInduSuccess and getWorkTypeSuccess have set them,
      * and later updates to them never reach the dialog.
      */
     private fun initJobScreeningDialog() {
+        if (!::sellInduLists.isInitialized || !::workTypeLists.isInitialized) return
         if (null == jobScreeningDialog) {
             // This replaces the builder kept from initAddressDialog; the address popup was already
             // created from the old one and is unaffected.
@@ -485,9 +486,11 @@ class JobWantedActivity : BaseMvpActivity<JobWantedPresenter>(),
                 addressDialog?.mProvinceAdapter?.setPos(-1)
                 addressDialog?.mCityAdapter?.setPos(-1)
 
-                // provinceListData[0] needs the province list to have arrived and to hold at least
-                // one entry.
-                mPresenter.getCityData(provinceListData[0].areaCode, 2)
+                // The city list is reloaded only once the province list has arrived and holds at
+                // least one entry.
+                if (provinceListData.isNotEmpty()) {
+                    mPresenter.getCityData(provinceListData[0].areaCode, 2)
+                }
 
                 jobScreeningDialog?.setResetAdapter()
 
