@@ -162,7 +162,7 @@ class LeaseDetailsActivity : BaseMvpActivity<LeaseDetailsPresenter>(), IContract
         //顶部视频
         binding.actLeaseDetailsTopSlide.videoText.setOnClickListener { if(!binding.actLeaseDetailsTopSlide.videoText.isSelected) binding.actLeaseDetailsTopSlide.vpPicVideo.setCurrentItem(0, true) }
         //顶部图片
-        binding.actLeaseDetailsTopSlide.picText.setOnClickListener {  if(!binding.actLeaseDetailsTopSlide.picText.isSelected) binding.actLeaseDetailsTopSlide.vpPicVideo.setCurrentItem(bannerlist.indexOf(imageList[0]), true)}
+        binding.actLeaseDetailsTopSlide.picText.setOnClickListener {  if(!binding.actLeaseDetailsTopSlide.picText.isSelected && imageList.isNotEmpty()) binding.actLeaseDetailsTopSlide.vpPicVideo.setCurrentItem(bannerlist.indexOf(imageList[0]), true)}
         //点击商铺
         binding.actLeaseDetailsClBdTvStore.setOnClickListener {
             if (leaseDetailsBean != null) {
