@@ -191,10 +191,15 @@ class MaintenanceHelpActivity : BaseMvpActivity<MaintenanceHelpPresenter>(),
      */
     private fun initTopicTypeDialog() {
         if (topicTypeDialog == null) {
+            val dataLists = topicTypeDataLists ?: run {
+                mPresenter.getSellIndu()
+                return
+            }
             xBuilder = XPopup.Builder(this)
-            // topicTypeDataLists must already be set by getSellInduSuccess, or the !! throws. The
+            // topicTypeDataLists must already be set by getSellInduSuccess, or the list is requested
+            // again and nothing is shown. The
             // dialog is built only once, so later updates to topicTypeDataLists never reach it.
-            topicTypeDialog = TopicTypeDialog(this, topicTypeDataLists!!)
+            topicTypeDialog = TopicTypeDialog(this, dataLists)
             topicTypeDialog?.setDialogListener(object : TopicTypeDialog.DialogInterface {
                 override fun clickPos(bean: SellInduBean) {
                     binding.tvDefault.isSelected = false
