@@ -285,6 +285,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
         // Adds one to the local counter only. The stored details are not fetched again.
         temporaryAnswerCount++
         headView.findViewById<TextView>(R.id.tv_answer)!!.text = temporaryAnswerCount.toString()
+        page = 1
         requestAnswerList()
     }
     /**
@@ -323,6 +324,7 @@ class MaintenanceHelpDetailsActivity : BaseMvpActivity<MaintenanceHelpDetailsPre
     override fun AnswerLikesSuccess() {
         onShowToast("恭喜点赞成功！")
         // The answers are reloaded so the new like count shows.
+        page = 1
         requestAnswerList()
     }
 
