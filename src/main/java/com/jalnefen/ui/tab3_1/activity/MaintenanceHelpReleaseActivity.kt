@@ -360,11 +360,9 @@ class MaintenanceHelpReleaseActivity : BaseMvpActivity<MaintenanceHelpReleasePre
                     if (TextUtils.isEmpty(imgPath)) {
                         imgPath = realPath
                     }
-                    // A path already shown is skipped, so picking the same file again does not
-                    // upload it twice. The local path is added now, and its URL is added when the
-                    // upload returns.
+                    // A path already shown is skipped. The picture is shown by its uploaded URL,
+                    // which is added to both lists together when the upload returns.
                     if (!localPicList.contains(imgPath)) {
-                        localPicList.add(imgPath)
                         mPresenter.uploadImage(i, File(imgPath))
                     }
                 }
@@ -475,10 +473,11 @@ class MaintenanceHelpReleaseActivity : BaseMvpActivity<MaintenanceHelpReleasePre
     }
 
     /**
-     * The local path was added to localPicList when the picture was picked; only the server URL is
-     * appended here.
+     * The server URL is appended to both lists here, so each shown picture and its URL share an
+     * index.
      */
     override fun uploadImageView(url: String) {
+        localPicList.add(url)
         binding.llUploadPic.visibility = View.GONE
         binding.rvPic.visibility = View.VISIBLE
         picAdapter.setItems(localPicList)
