@@ -44,6 +44,7 @@ class ManipulatorCircleActivity : BaseMvpActivity<ManipulatorCirclePresenter>(),
         // access below.
         binding = ActivityManipulatorCircleBinding.bind(rootView)
         binding.includeToolbarStatusbar.titleTv.text = "机械手圈"
+        binding.includeToolbarStatusbar.backIv.setOnClickListener(this)
         manipulatorCircleAdapter = ManipulatorCircleAdapter(mContext)
         // Pull-to-refresh and load-more gestures are delivered to onRefresh and onLoadMore of this
         // activity.
