@@ -156,6 +156,7 @@ class RecruitActivity : BaseMvpActivity<RecruitPresenter>(), View.OnClickListene
      * 初始化
      */
     private fun initJobScreeningDialog() {
+        if (!::sellInduLists.isInitialized || !::workTypeLists.isInitialized) return
         // The dialog is built on first use because it needs sellInduLists and workTypeLists. Both
         // are lateinit, filled by getSellInduSuccess and getWorkTypeSuccess. Later clicks reuse
         // the same instance, so earlier selections remain in it.
@@ -340,7 +341,9 @@ class RecruitActivity : BaseMvpActivity<RecruitPresenter>(), View.OnClickListene
 
                 addressDialog?.mProvinceAdapter?.setPos(-1)
                 addressDialog?.mCityAdapter?.setPos(-1)
-                mPresenter.getCityData(provinceListData[0].areaCode, 2);
+                if (provinceListData.isNotEmpty()) {
+                    mPresenter.getCityData(provinceListData[0].areaCode, 2);
+                }
 
                 jobScreeningDialog?.setResetAdapter()
                 page=1
