@@ -275,7 +275,7 @@ class SearchResultActivity : BaseMvpActivity<SearchResultPresenter>(),
             // If the extra is missing, getInt returns 0. Then no category matches, so there is no
             // adapter and no publish button action.
             naviNum = it.getInt("naviNum")
-            keyWord = it.getString("keyWord").toString()
+            keyWord = it.getString("keyWord") ?: ""
             binding.includeToolbarStatusbar.titleTv.text = it.getString("title")
         }
 
@@ -352,8 +352,9 @@ class SearchResultActivity : BaseMvpActivity<SearchResultPresenter>(),
     var strPhone = ""
     /**
      * These three fields hold state between an adapter callback and a later presenter callback.
-     * telId is sent with the call log in permissionPass, pos is the adapter3 row updated in
-     * getSugarInfo, and strPhone is the number shown and dialed.
+     * telId is sent with the call log in permissionPass, pos is the adapter3 row last tapped
+     * (getSugarInfo writes to its own position argument), and strPhone is the number shown and
+     * dialed.
      */
     var telId = -1
 
@@ -534,12 +535,11 @@ class SearchResultActivity : BaseMvpActivity<SearchResultPresenter>(),
         shareTitle: String?, shareDescribe: String?, shareUrl: String?,
         sharePicUrl: String?
     ) {
-        // Data is set only when the dialog is first built. Later calls reuse the first title, text
-        // and link.
+        // The dialog is built once and reused. Its title, text and link are set on every call.
         if (shareDialog == null) {
             shareDialog = ShareDialog(this, R.style.Custom_Dialog)
-            shareDialog!!.setData(shareTitle, shareDescribe, shareUrl, sharePicUrl)
         }
+        shareDialog!!.setData(shareTitle, shareDescribe, shareUrl, sharePicUrl)
         shareDialog!!.show()
     }
 
@@ -646,7 +646,7 @@ class SearchResultActivity : BaseMvpActivity<SearchResultPresenter>(),
             // Writing the phone number into bookStatus makes the next tap on this row skip
             // getContactInfo and go straight to the permission step, because any value other than
             // "0" is taken as the number.
-            adapter3.datas[pos].bookStatus = strPhone
+            adapter3.datas.getOrNull(position)?.bookStatus = strPhone
             adapter3.notifyDataSetChanged()
             //权限申请
             applyForPermission(
