@@ -173,6 +173,7 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
             // picker opens from showCityData once the list arrives.
             city = ""
             cityName = ""
+            binding.tvCity.text = ""
             // Level 2 is used for cities here; level 1 is used for provinces at startup.
             mPresenter.getCityData(province, 2)
         }else if("城市" == title){
