@@ -158,7 +158,7 @@ class HandRingLeaseAdapter(context: Context) : BaseRecyclerAdapter<RentListBean>
                 holder.tvVideo.visibility = View.GONE
                 // With no video, the image comes from the first entry of the semicolon-separated
                 // imgUrls.
-                if (bean.imgUrls.isNotEmpty() && bean.imgUrls.contains(";")) {
+                if (bean.imgUrls.isNotEmpty()) {
                     val imgUrl = bean.imgUrls
                     val arrays = imgUrl.split(";")
                     val requestBuilder = Glide.with(context)
