@@ -119,7 +119,7 @@ class HandRingSellAdapter(val context: Context) :
                 Request1.apply(option).into(holder.item_handring_sell_iv_img)
             }else{
             // Images are used only when there is no video. When both are empty, no load is started
-            // here.
+            // here and the image view is cleared.
             if(!eximg_urls.isNullOrEmpty()){
                 if(eximg_urls!!.contains(";")){
                     eximg_urls = eximg_urls!!.substring(0,eximg_urls!!.indexOf(";"))
@@ -131,6 +131,9 @@ class HandRingSellAdapter(val context: Context) :
                 option.placeholder(R.drawable.icon_placeholder_heard)
                 option.transforms(CenterCrop(), RoundedCorners(DensityUtil.dp2px(8f)))
                 Request1.apply(option).into(holder.item_handring_sell_iv_img)
+            }else{
+                Glide.with(mContext).clear(holder.item_handring_sell_iv_img)
+                holder.item_handring_sell_iv_img.setImageDrawable(null)
             }
         }
         val sell_price =
