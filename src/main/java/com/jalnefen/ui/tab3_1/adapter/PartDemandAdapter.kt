@@ -74,6 +74,8 @@ class PartDemandAdapter(
                         transforms(CenterCrop(), RoundedCorners(DensityUtil.dp2px(8f)))
                     })
                     .into(holder.item_part_demand_iv_img)
+        } else {
+            Glide.with(mContext).clear(holder.item_part_demand_iv_img)
         }
 
         // This tests the unmodified field rather than the trimmed local, so the video marker shows
