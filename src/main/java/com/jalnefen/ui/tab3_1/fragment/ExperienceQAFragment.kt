@@ -61,6 +61,7 @@ class ExperienceQAFragment : BaseMvpFragment<ExperienceQAFragmentPresenter>(), I
      * 初始化数据
      * */
     private fun initData() {
+        isLoadDataSucceed = false
 
         // The followed list needs pageSize and the login token. The general list takes only page
         // and code.
