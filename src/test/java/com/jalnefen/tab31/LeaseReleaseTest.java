@@ -188,6 +188,12 @@ public class LeaseReleaseTest extends Tab31TestBase {
     fillStepOne(release, "20000", "1390000", "标题");
     click(next);
     assertEquals("请输入正确的联系电话", ShadowToast.getTextOfLatestToast());
+    // a new province, then the city picker closed without a city: the location is asked for again
+    pickFirst(release, R.id.act_release_lease_cl6, "省份", "北京市");
+    await(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市") != null);
+    click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
+    click(next);
+    assertEquals("请选择设备所在地", ShadowToast.getTextOfLatestToast());
     assertTrue(stepTwo(release).isHidden());
   }
 

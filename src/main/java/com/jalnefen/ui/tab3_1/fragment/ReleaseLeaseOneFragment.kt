@@ -81,11 +81,12 @@ class ReleaseLeaseOneFragment : BaseMvpFragment<ReleaseLeasePrsenter>(), IContra
         binding.actReleaseLeaseTvNextStep.setOnClickListener {
             dataValidation(result = {
                 if (it) {
-                    // A new bean is made only when there is no zid. With a zid, the bean loaded in
+                    // A new bean is made when there is no zid or no details have loaded; it keeps
+                    // the zid as rentId, so the listing is still edited. Otherwise the bean loaded in
                     // showLeaseDetails is reused, so its fields not set below keep their loaded
                     // values.
-                    if (zid.isEmpty()) {
-                        leaseDetailsBean = LeaseDetailsBean()
+                    if (zid.isEmpty() || !::leaseDetailsBean.isInitialized) {
+                        leaseDetailsBean = LeaseDetailsBean(rentId = zid)
                     }
                     leaseDetailsBean.sellFirst = industryFirst
                     leaseDetailsBean.sellSecond = industrySecond
@@ -134,9 +135,10 @@ class ReleaseLeaseOneFragment : BaseMvpFragment<ReleaseLeasePrsenter>(), IContra
                 province = provinceListData[options1].areaCode
                 provinceName = provinceListData[options1].areaName
                 // Clears the previous city so it cannot be paired with the newly picked province.
-                // The location text only changes once a city is picked.
+                // The location text stays empty until a city is picked.
                 city = ""
                 cityName = ""
+                binding.actReleaseLeaseCl6TvSelectLocation.text = ""
                 mPresenter.getCityData(province, 2)
             }
             "城市" -> {
