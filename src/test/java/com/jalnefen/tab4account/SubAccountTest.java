@@ -125,6 +125,30 @@ public class SubAccountTest extends AccountTestBase {
     assertEquals(store().accountByMobile(MAIN).zid, sub.get("entId").getAsLong());
   }
 
+  @Test public void twoSubAccountsDeletedInQuickSuccessionBothLeaveTheList() {
+    long ent = mainAccount();
+    for (long zid : new long[] {ent + 1, ent + 2}) {
+      JsonObject u = new JsonObject();
+      u.addProperty("zid", zid);
+      u.addProperty("username", "1330000000" + (zid - ent + 2));
+      u.addProperty("userType", 1);
+      u.addProperty("entId", ent);
+      store().<JsonObject>table("entUser").put(zid, u);
+    }
+    AccountManagementActivity a = open(new Intent(app(), AccountManagementActivity.class));
+    RecyclerView rv = a.findViewById(R.id.rcv_account);
+    await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 1080, 1920);
+    // both taps before either answer is handled
+    rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_item_am_select).performClick();
+    rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_item_am_select).performClick();
+    await(() -> store().<JsonObject>table("entUser").get(ent + 2) == null && store().<JsonObject>table("entUser").get(ent + 1) == null);
+    await(() -> rv.getAdapter().getItemCount() == 1);
+    rv.layout(0, 0, 1080, 1920);
+    assertEquals(MAIN + "用户", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item_am_account)).getText().toString());
+  }
+
   @Test public void aWrongCodeOrBadPhoneAddsNoOne() {
     accounts();
     AddAccountActitivy add = open(new Intent(app(), AddAccountActitivy.class));

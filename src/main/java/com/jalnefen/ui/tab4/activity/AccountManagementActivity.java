@@ -21,6 +21,7 @@ import com.jalnefen.utils.ActivityUtils;
 import com.jalnefen.utils.SPUtils;
 import com.jalnefen.utils.constant.ConstantsDefault;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,10 +41,11 @@ public class AccountManagementActivity extends BaseMvpActivity<AccountManagement
     AccountManagermentAdapter accountManagermentAdapter;
 
     /**
-     * Position of the row whose deletion is in flight, read back in showDelChdUser. Only one is
-     * tracked, so a later delete tap overwrites it.
+     * Position of the row whose deletion was requested last. Every in-flight deletion is also
+     * kept in pendingDelPositions, in request order, and read back in showDelChdUser.
      */
     int del_position;
+    private final List<Integer> pendingDelPositions = new ArrayList<>();
 
     private void initTitle() {
         titleTv.setText("账号信息");
@@ -117,7 +119,22 @@ public class AccountManagementActivity extends BaseMvpActivity<AccountManagement
     public void showDelChdUser(String msg) {
         onShowToast(msg);
         // The row is removed locally instead of reloading the whole list.
-        accountManagermentAdapter.removeItem(del_position);
+        int pos = pendingDelPositions.isEmpty() ? del_position : pendingDelPositions.remove(0);
+        accountManagermentAdapter.removeItem(pos);
+        for (int i = 0; i < pendingDelPositions.size(); i++) {
+            if (pendingDelPositions.get(i) > pos) {
+                pendingDelPositions.set(i, pendingDelPositions.get(i) - 1);
+            }
+        }
+    }
+
+    @Override
+    public void onShowError(int code, String msg) {
+        super.onShowError(code, msg);
+        // A failed deletion keeps its row, so its position is no longer waited for.
+        if (!pendingDelPositions.isEmpty()) {
+            pendingDelPositions.remove(0);
+        }
     }
 
     @Override
@@ -131,6 +148,7 @@ public class AccountManagementActivity extends BaseMvpActivity<AccountManagement
             @Override
             public void deleteAccount(int pos) {
                 del_position = pos;
+                pendingDelPositions.add(pos);
                 // The id is taken from the list captured with this response, indexed by the tapped
                 // position.
                 int id = listByEnterpriseBeans.get(pos).getZid();
