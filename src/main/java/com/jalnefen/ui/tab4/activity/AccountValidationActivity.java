@@ -131,7 +131,7 @@ public class AccountValidationActivity extends BaseMvpActivity<AccountValidation
 
     @Override
     public void saveBehaviorAnswerInfoSuccess(String success) {
-        CancellationSuccessDialog cancellationSuccessDialog = new CancellationSuccessDialog(this);
+        final CancellationSuccessDialog cancellationSuccessDialog = new CancellationSuccessDialog(this);
         cancellationSuccessDialog.show();
         // The 2000 ms delay keeps the success dialog on screen before the login state is cleared
         // and the activity closes.
@@ -154,6 +154,7 @@ public class AccountValidationActivity extends BaseMvpActivity<AccountValidation
                 TagAliasOperatorHelper.sequence++;
                 TagAliasOperatorHelper.getInstance().handleAction(getApplicationContext(),TagAliasOperatorHelper.sequence,tagAliasBean);
                 EventBus.getDefault().post("","CancelAccount");
+                cancellationSuccessDialog.dismiss();
                 finish();
             }
         },2000);
