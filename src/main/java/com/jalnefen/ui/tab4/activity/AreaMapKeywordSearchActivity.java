@@ -243,6 +243,7 @@ public class AreaMapKeywordSearchActivity extends BaseMvpActivity<AreaMapKeyword
         searchPage = 1;
         currentPage = 1;
         adapter.datas.clear();
+        adapter.notifyDataSetChanged();
         String city = "";
         String keywordsourc = keyWordTv.getText().toString().trim();
         LogUtils.d(TAG + "——关键字——" + keywordsourc);
@@ -258,6 +259,7 @@ public class AreaMapKeywordSearchActivity extends BaseMvpActivity<AreaMapKeyword
             poiSearch = new PoiSearch(this, query);
         } catch (AMapException e) {// the served search SDK throws here (e.g. privacy consent not given)
             LogUtils.d(TAG + "——PoiSearch——" + e.getErrorMessage());
+            emptyView.showError();
             onHideLoadingContent();
             return;
         }
