@@ -92,6 +92,20 @@ public class WarehouseTest extends InventoryTestBase {
     assertTrue(rep.get("del").getAsBoolean());
   }
 
+  @Test public void aWarehouseWhoseDetailsFailedToLoadIsNotSavedAsANewOne() throws java.io.IOException {
+    inventoryMember("13800000005");
+    com.jalnefen.utils.SPUtils.save(com.jalnefen.utils.constant.ConstantsDefault.LOGIN_LEVEL, 0);
+    JsonObject rep = warehouse("旧名", "44", "4403");
+    int port = backend.port();
+    backend.stop(); // the details request fails
+    EditWarehouseActivity edit = show(withBean(rep, 0));
+    backend.start(port);
+    ((EditText) edit.findViewById(R.id.et_edit_warehouse_name)).setText("新名");
+    click(edit.findViewById(R.id.right_title_tv));
+    await(() -> edit.isFinishing() || "仓库信息加载中，请稍后".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(1, store().table("entRep").size());
+  }
+
   @Test public void aWarehouseWithStockIsNotDeleted() {
     inventoryMember("13800000004");
     com.jalnefen.utils.SPUtils.save(com.jalnefen.utils.constant.ConstantsDefault.LOGIN_LEVEL, 0);

@@ -62,7 +62,7 @@ public class EditWarehouseActivity extends BaseMvpActivity<EditWarehousePresente
     WarehouseListBean warehouseListBean;
     /**
      * Stays 0 until showWarehouseOne fills it. Save treats zid > 0 as an update and anything else
-     * as a new warehouse, so if the detail load never returns, save creates a new one.
+     * as a new warehouse, so in edit mode save is refused until the detail load has returned.
      */
     private int zid;
 
@@ -140,6 +140,10 @@ public class EditWarehouseActivity extends BaseMvpActivity<EditWarehousePresente
             case R.id.right_title_tv:
                 if (TextUtils.isEmpty(etEditWarehouseName.getText().toString().trim())) {
                     onShowToast("仓库名称不能为空");
+                    return;
+                }
+                if (warehouseListBean != null && zid <= 0) {
+                    onShowToast("仓库信息加载中，请稍后");
                     return;
                 }
                 // zid is only positive after the detail load, so a new warehouse takes the add
