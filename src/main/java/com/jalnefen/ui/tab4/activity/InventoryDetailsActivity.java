@@ -354,6 +354,7 @@ public class InventoryDetailsActivity extends BaseMvpActivity<InventoryDetailsPr
                 String url = "https://m.shop.example/wmsShareDetail/" + zid + ".htm";
                 // The first image becomes the share picture. With no images an empty string is
                 // added, so get(0) below still has an element.
+                bannerStrings.clear();
                 if (StringUtils.isEmpty(infoBean.getImgUrls())) {
                     bannerStrings.add("");
                 } else {
@@ -390,7 +391,7 @@ public class InventoryDetailsActivity extends BaseMvpActivity<InventoryDetailsPr
                     } else if (videolist.size() == 2) {
                         onPageSelected(2);
                     } else {
-                        onPageSelected(0);
+                        onPageSelected(videolist.size());
                     }
                 }
                 break;
@@ -642,6 +643,7 @@ public class InventoryDetailsActivity extends BaseMvpActivity<InventoryDetailsPr
 
         vpPicVideo.setAdapter(myPagerAdapter);
 
+        vpPicVideo.removeOnPageChangeListener(this);
         vpPicVideo.addOnPageChangeListener(this);
     }
 
