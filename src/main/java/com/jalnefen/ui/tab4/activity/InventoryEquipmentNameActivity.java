@@ -121,6 +121,10 @@ public class InventoryEquipmentNameActivity extends BaseMvpActivity<InventoryEqu
 
     @Override
     public void entTagDictMatchDict(List<EntTagDictMatchDictBean> data) {
+        // A response arriving after the input was cleared is ignored.
+        if (TextUtils.isEmpty(keywordEt.getText().toString())) {
+            return;
+        }
         // The free-text row is shown for every response, including an empty one.
         editLl.setVisibility(View.VISIBLE);
         // A null or empty result clears the list rather than passing null to setItems.
