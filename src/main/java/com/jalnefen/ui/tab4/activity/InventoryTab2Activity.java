@@ -456,10 +456,12 @@ public class InventoryTab2Activity extends BaseMvpActivity<InventoryTab2Presente
      */
     @Subscriber(tag = "select_Device_classify", mode = ThreadMode.MAIN)
     public void selectDevice(Bundle bundle) {
-        // Only the first level is replaced here. Second-level code and name keep whatever value
-        // they had before and are still sent on Next.
+        // Only a first level is chosen here, so any earlier second-level code and name are
+        // cleared and not sent on Next.
         deviceTypeFirstCode = bundle.getString("code");
         deviceTypeFirstName = bundle.getString("name");
+        deviceTypeSecondCode = "";
+        deviceTypeSecondName = "";
         typeTv.setText(deviceTypeFirstName);
     }
 
