@@ -246,6 +246,8 @@ public class InventoryTabNextActivity extends BaseMvpActivity<InventoryTabNextPr
       if (StringUtils.isEmpty(bean.getSellPrice()) || Double.valueOf(bean.getSellPrice()) == 0) {
         priceEt.setText("0.00");
         dianyiCb.setChecked(true);
+        priceEt.setFocusable(false);
+        priceEt.setFocusableInTouchMode(false);
       } else {
         priceEt.setText(bean.getSellPrice());
         dianyiCb.setChecked(false);
