@@ -105,7 +105,7 @@ public class MyInformationActivity extends BaseMvpActivity<MyInformationPresente
         if (loginBean.getDefaultIden().equals("0")) {
             deviceTypeDiffTv.setText("我想出售的设备类型");
             deviceNameDiffTv.setText("我想出售的设备名称");
-            priceDiffTv.setText("想购买设备的价格区间");
+            priceDiffTv.setText("想出售设备的价格区间");
             provinceMsgTv.setText("设备所在的省份");
             cityMsgTv.setText("设备所在的城市");
             llNatureBusiness.setVisibility(View.VISIBLE);
