@@ -227,7 +227,7 @@ public class NeedAndBrowsingAndCollectActivity extends BaseMvpActivity<NeedAndBr
     @Override
     public void onShowErrorPage(int code, String error, int page) {
         super.onShowErrorPage(code, error, page);
-        if (page > 0) {
+        if (page > 0 && this.page > 1) {
             this.page--;
         }
     }
@@ -255,8 +255,10 @@ public class NeedAndBrowsingAndCollectActivity extends BaseMvpActivity<NeedAndBr
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "need_browsing_collect")
     public void refreshData(int i) {
-        if (i == 0)
+        if (i == 0) {
+            page = 1;
             mPresenter.getNeedData(loginBean.getToken(), loginBean.getZid(), 1);
+        }
     }
 
     /**
