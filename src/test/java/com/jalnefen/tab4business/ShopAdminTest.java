@@ -85,6 +85,17 @@ public class ShopAdminTest extends ShopTestBase {
     await(() -> "李经理".equals(linkman.getText().toString()) && "13300000099".equals(telTv.getText().toString()));
   }
 
+  @Test public void theContactOpensWhenTheShopFailsToReload() {
+    LoginBean me = signedIn("13300000015");
+    JsonObject shop = openedShop(me, "王经理");
+    backend.stop(); // the screen's own load of the shop fails
+    ShopManagementActivity admin = show(new Intent(app(), ShopManagementActivity.class).putExtra("bean", bean(shop)));
+    click(admin.findViewById(R.id.linkman_ll));
+    Intent started = nextStarted();
+    assertEquals(ShopLinkmanActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(shop.get("zid").getAsLong(), started.getLongExtra("zid", -1));
+  }
+
   @Test public void theIntroIsEditedWithItsCounter() {
     LoginBean me = signedIn("13300000013");
     JsonObject shop = openedShop(me, "王经理");

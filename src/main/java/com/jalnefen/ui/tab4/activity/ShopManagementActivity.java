@@ -66,8 +66,8 @@ public class ShopManagementActivity extends BaseMvpActivity<ShopManagementPresen
      */
     private String openType;
     /**
-     * Null until the first showCustomerShopByToken. The click handlers that read it assume it has
-     * loaded.
+     * Starts as the bean the caller passes under "bean"; each showCustomerShopByToken replaces
+     * it.
      */
     private CustomerShopByTokenBean customerShopByTokenBean;
     private ShopNameDialog shopNameDialog;
@@ -87,6 +87,7 @@ public class ShopManagementActivity extends BaseMvpActivity<ShopManagementPresen
     @Override
     public void initView(Bundle savedInstanceState) {
         titleTv.setText("商铺管理");
+        customerShopByTokenBean = (CustomerShopByTokenBean) getIntent().getSerializableExtra("bean");
     }
 
     @Override
@@ -277,12 +278,12 @@ public class ShopManagementActivity extends BaseMvpActivity<ShopManagementPresen
     }
     
     private void showShareDialog(String sharetitle, String shareDesc, String shareSiteUrl, String sharcImgUrl) {
-        // The dialog is built once. Later calls reuse it with the data passed on the first call.
+        // The dialog is built once. Later calls reuse it with the data passed on each call.
         if (shareDialog == null){
             shareDialog = new ShareDialog(this, R.style.Custom_Dialog);
-            shareDialog.setData(sharetitle, shareDesc, shareSiteUrl, sharcImgUrl);
 
         }
+        shareDialog.setData(sharetitle, shareDesc, shareSiteUrl, sharcImgUrl);
         shareDialog.show();
     }
 
