@@ -1,6 +1,7 @@
 package com.jalnefen.tab4business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +189,14 @@ public class ShopAddressTest extends ShopTestBase {
 
     backTo(admin);
     await(() -> "北京市北京市朝阳路 8 号".equals(((TextView) admin.get().findViewById(R.id.adress_tv)).getText().toString()));
+  }
+
+  @Test public void myLocationWithLocationDeniedLeavesTheMapOpen() {
+    LoginBean me = signedIn("13300000043");
+    JsonObject shop = openedShop(me, "王经理");
+    ShopMapActivity map = show(new Intent(app(), ShopMapActivity.class).putExtra("bean", bean(shop)));
+    click(map.findViewById(R.id.location_iv));
+    assertFalse(map.isFinishing());
   }
 
   @Test public void whileOpeningTheShopTheAddressGoesBackToTheForm() {

@@ -459,7 +459,9 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
                 }
                 break;
             case R.id.location_iv:
-                aMap.moveCamera(CameraUpdateFactory.changeLatLng(locationLatLng));
+                if (null != aMap && null != locationLatLng) {
+                    aMap.moveCamera(CameraUpdateFactory.changeLatLng(locationLatLng));
+                }
                 break;
         }
     }
@@ -565,7 +567,7 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
         // suppressed.
         String addressName = "搜索地点";
         keywordTv.setText(addressName);
-        if (searchLatlonPoint != null) {
+        if (searchLatlonPoint != null && geocodeSearch != null) {
             // 第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
             RegeocodeQuery query = new RegeocodeQuery(searchLatlonPoint, 200, GeocodeSearch.AMAP);
             geocodeSearch.getFromLocationAsyn(query);
@@ -643,9 +645,8 @@ public class ShopMapActivity extends BaseMvpActivity<ShopMapPresenter> implement
         } else {
             mapPoiAdapter.addItems(poiItems);
         }
-        // The first item is preselected only when page 1 holds at least two items. With exactly
-        // one, selectPoiItem keeps its earlier value.
-        if (null != mapPoiAdapter.datas && mapPoiAdapter.datas.size() > 1 && currentPage == 1) {
+        // The first item is preselected whenever page 1 holds at least one item.
+        if (null != mapPoiAdapter.datas && mapPoiAdapter.datas.size() > 0 && currentPage == 1) {
             selectPoiItem = mapPoiAdapter.datas.get(0);
         }
     }
