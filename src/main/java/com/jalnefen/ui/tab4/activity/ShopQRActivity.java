@@ -74,7 +74,7 @@ public class ShopQRActivity extends BaseMvpActivity<ShopQRPresenter> implements 
 
     public static File getExternalCacheDir(Context context) {
         String cacheDir = "/Android/data/" + context.getPackageName() + "/cache/";
-        return new File(Environment.getExternalStorageDirectory().getPath());
+        return new File(Environment.getExternalStorageDirectory().getPath() + cacheDir);
     }
 
     @Override
@@ -151,12 +151,12 @@ public class ShopQRActivity extends BaseMvpActivity<ShopQRPresenter> implements 
                 Bitmap b = viewConversionBitmap(shareImageLl);
                 String externalStoragePath = String.valueOf(getDiskCacheDir(mContext));
                 if (ImageUtils.save(b, externalStoragePath + File.separator + "shop_qr.jpg", Bitmap.CompressFormat.JPEG)) {
-                    // The dialog is built once; later taps reuse the bitmap and path it was given
-                    // first, while the file on disk is rewritten on every tap.
+                    // The dialog is built once; every tap gives it the current bitmap and path,
+                    // and the file on disk is rewritten on every tap.
                     if (shareImageDialog == null) {
                         shareImageDialog = new ShareImageDialog(mContext, R.style.Custom_Dialog);
-                        shareImageDialog.setData(viewConversionBitmap(shareImageLl), getDiskCacheDir(mContext) + File.separator + "shop_qr.jpg");
                     }
+                    shareImageDialog.setData(b, getDiskCacheDir(mContext) + File.separator + "shop_qr.jpg");
                     shareImageDialog.show();
                 }
                 break;
