@@ -56,6 +56,11 @@ public class AccountManagermentAdapter extends BaseRecyclerAdapter<ListByEnterpr
     @Override
     protected void showDatas(BaseRecyclerViewHolder holder, final int position, List<ListByEnterpriseBean> datas) {
         ViewHolder viewHolder = (ViewHolder) holder;
+        if (viewHolder.defaultTextSize < 0) {
+            viewHolder.defaultTextSize = viewHolder.tvItemAmAccount.getTextSize();
+        }
+        viewHolder.tvItemAmAccount.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.defaultTextSize);
+        viewHolder.ivItemAmSelect.setVisibility(View.VISIBLE);
         // For example, the username "abc" is shown as "abc用户".
         viewHolder.tvItemAmAccount.setText(datas.get(position).getUsername() + "用户");
         String lastUsername = (String) SPUtils.get(ConstantsDefault.LOGIN_PHONE, "");
@@ -84,6 +89,8 @@ public class AccountManagermentAdapter extends BaseRecyclerAdapter<ListByEnterpr
                         deleteAccountListener.deleteAccount(position);
                     }
                 });
+            } else {
+                viewHolder.ivItemAmSelect.setOnClickListener(null);
             }
         } else {
             if (datas.get(position).getUserType() == 0) {
@@ -115,6 +122,8 @@ public class AccountManagermentAdapter extends BaseRecyclerAdapter<ListByEnterpr
         ImageView ivItemAmSelect;
         @BindView(R.id.rl_item_am)
         RelativeLayout rlItemAm;
+
+        float defaultTextSize = -1;
 
         public ViewHolder(View itemView) {
             super(itemView);
