@@ -65,7 +65,10 @@ public class CancelReasonAdapter extends BaseRecyclerAdapter<CancelReasonListBea
             // The input group is visible only on the selected row, and only when that option is
             // flagged as the "other" reason.
             viewHolder.group.setVisibility(mPosition == position && datas.get(position).isIsOther() ? View.VISIBLE : View.GONE);
-            viewHolder.etOption.addTextChangedListener(new MyTextWatcherAbs() {
+            if (viewHolder.watcher != null) {
+                viewHolder.etOption.removeTextChangedListener(viewHolder.watcher);
+            }
+            viewHolder.etOption.addTextChangedListener(viewHolder.watcher = new MyTextWatcherAbs() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Caps input at 100 characters. Text of 105 is cut to 100 and a toast is
@@ -100,6 +103,7 @@ public class CancelReasonAdapter extends BaseRecyclerAdapter<CancelReasonListBea
         TextView tvNumber;
         @BindView(R.id.item_cancel_reason_et_option)
         EditText etOption;
+        MyTextWatcherAbs watcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
