@@ -51,7 +51,7 @@ public class MoreWarehouseAdapter extends BaseRecyclerAdapter<WarehouseListBean>
         if(StringUtils.isEmpty(provinceName + cityName)){
             viewHolder.tvItemWarehouseAddress.setText("地址：");
         }else {
-            viewHolder.tvItemWarehouseAddress.setText("地址：" + datas.get(position).getProvinceName() + datas.get(position).getCityName() + datas.get(position).getRepAddr());
+            viewHolder.tvItemWarehouseAddress.setText("地址：" + provinceName + cityName + datas.get(position).getRepAddr());
 
         }
         // The count gets a unit suffix; getNum() is concatenated, so it prints in its string form
