@@ -107,6 +107,9 @@ class MyCollectSellAdapter(val context: Context) :
                     transforms(CenterCrop(), RoundedCorners(DensityUtil.dp2px(8F)))
                 })
                 .into(holder.item_handring_sell_iv_img)
+        } else {
+            Glide.with(context).clear(holder.item_handring_sell_iv_img)
+            holder.item_handring_sell_iv_img.setImageResource(R.drawable.icon_placeholder_heard)
         }
 
 
