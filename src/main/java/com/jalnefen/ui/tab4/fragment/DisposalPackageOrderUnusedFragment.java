@@ -111,6 +111,7 @@ public class DisposalPackageOrderUnusedFragment extends BaseMvpFragment<Disposal
                 // Any empty-view tap resets pageNo to 1, so the next response is handled as a
                 // first page.
                 pageNo = 1;
+                mPresenter.storedOrderUnUse(loginBean.getToken(), pageNo);
             }
         });
         emptyView.setOnClickListenerNetwork(new View.OnClickListener() {
@@ -118,6 +119,7 @@ public class DisposalPackageOrderUnusedFragment extends BaseMvpFragment<Disposal
             public void onClick(View view) {
                 LogUtils.d(TAG + "————没有网络");
                 pageNo = 1;
+                mPresenter.storedOrderUnUse(loginBean.getToken(), pageNo);
             }
         });
         emptyView.setOnClickListenerError(new View.OnClickListener() {
@@ -125,6 +127,7 @@ public class DisposalPackageOrderUnusedFragment extends BaseMvpFragment<Disposal
             public void onClick(View view) {
                 LogUtils.d(TAG + "————加载错误");
                 pageNo = 1;
+                mPresenter.storedOrderUnUse(loginBean.getToken(), pageNo);
             }
         });
 
