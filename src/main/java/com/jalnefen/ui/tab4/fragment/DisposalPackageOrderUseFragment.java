@@ -114,6 +114,7 @@ public class DisposalPackageOrderUseFragment extends BaseMvpFragment<DisposalPac
                 // A tap on any empty-view state resets pageNo to 1, so the next result is treated
                 // as a first page.
                 pageNo = 1;
+                mPresenter.storedOrderUsed(loginBean.getToken(), pageNo);
             }
         });
         emptyView.setOnClickListenerNetwork(new View.OnClickListener() {
@@ -121,6 +122,7 @@ public class DisposalPackageOrderUseFragment extends BaseMvpFragment<DisposalPac
             public void onClick(View view) {
                 LogUtils.d(TAG + "————没有网络");
                 pageNo = 1;
+                mPresenter.storedOrderUsed(loginBean.getToken(), pageNo);
             }
         });
         emptyView.setOnClickListenerError(new View.OnClickListener() {
@@ -128,6 +130,7 @@ public class DisposalPackageOrderUseFragment extends BaseMvpFragment<DisposalPac
             public void onClick(View view) {
                 LogUtils.d(TAG + "————加载错误");
                 pageNo = 1;
+                mPresenter.storedOrderUsed(loginBean.getToken(), pageNo);
             }
         });
 
