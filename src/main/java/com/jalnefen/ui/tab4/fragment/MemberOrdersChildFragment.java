@@ -35,6 +35,10 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
      * load-more raises it, and an empty later page or a failed one steps it back.
      */
     private int pageNo=1;
+    /** True while a load-more request has not answered yet. */
+    private boolean loadingMore;
+    /** A refresh that arrived during a pending load-more; it is sent once that load-more answers. */
+    private boolean refreshAfterLoadMore;
     private MemberOrdersChildAdapter adapter;
     private String pageType;
     /**
@@ -80,6 +84,7 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
                     public void run() {
                         //loadMore..
                         pageNo++;
+                        loadingMore=true;
                         mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
                         refreshLayout.finishLoadMore();
                     }
@@ -94,7 +99,11 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
                         // Refresh goes back to page 1, so the result replaces the list instead of
                         // being appended.
                         pageNo=1;
-                        mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
+                        if (loadingMore){
+                            refreshAfterLoadMore=true;
+                        }else {
+                            mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
+                        }
                         refreshLayout.finishRefresh();
                     }
                 }, 2000);
@@ -133,6 +142,18 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
     }
 
     @Override
+    public void onShowError(int code, String msg) {
+        super.onShowError(code, msg);
+        if (loadingMore){
+            loadingMore=false;
+            if (refreshAfterLoadMore){
+                refreshAfterLoadMore=false;
+                mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
+            }
+        }
+    }
+
+    @Override
     public void onShowErrorPage(int errorCode, String msg, int requestCode) {
         super.onShowErrorPage(errorCode, msg, requestCode);
         // The counter is stepped back only when requestCode is above 1. The next load-more then
@@ -144,6 +165,14 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
 
     @Override
     public void personalPageList(PersonalPageListBean bean) {
+        if (loadingMore){
+            loadingMore=false;
+            if (refreshAfterLoadMore){
+                refreshAfterLoadMore=false;
+                mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
+                return;
+            }
+        }
         // Page 1 replaces the adapter content. Later pages are appended.
         if (pageNo==1){
             if (bean.getRows().size()==0){
