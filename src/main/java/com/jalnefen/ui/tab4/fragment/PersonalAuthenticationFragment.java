@@ -165,6 +165,7 @@ public class PersonalAuthenticationFragment extends BaseMvpFragment<PersonalAuth
                         if (TextUtils.isEmpty(compressPath)) {
                             compressPath = realPath;
                         }
+                        localImagePath.put(indexImg, compressPath);
                         mPresenter.uploadImage(indexImg, new File(compressPath));
                     }
                 }
@@ -330,9 +331,9 @@ public class PersonalAuthenticationFragment extends BaseMvpFragment<PersonalAuth
 
     @Override
     public void uploadImageView(int index, String imgUrl) {
-        // The preview shows the local compressed file, not the returned URL. selectList is then
-        // reset so the next pick starts empty.
-        selecLocaltList.put(index, selectList.get(0).getCompressPath());
+        // The preview shows the local file that was uploaded for this slot, not the returned URL.
+        // selectList is then reset so the next pick starts empty.
+        selecLocaltList.put(index, localImagePath.get(index));
         selectList = new ArrayList<>();
         // The URL is keyed by the slot this upload was made for, as the preview below is.
         imageUrlMap.put(index, imgUrl);
