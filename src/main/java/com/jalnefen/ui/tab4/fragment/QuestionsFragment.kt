@@ -118,7 +118,7 @@ class QuestionsFragment : BaseMvpFragment<AnswersFragmentPresenter>(), IContract
     }
 
     fun requstListData(){
-        mPresenter.getMyAnswerList(page,1,loginBean.token)
+        mPresenter.getMyAnswerList(page,cid,loginBean.token)
     }
 
     override fun deleteInfoSuccess() {
