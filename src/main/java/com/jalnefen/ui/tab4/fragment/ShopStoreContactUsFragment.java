@@ -185,6 +185,22 @@ public class ShopStoreContactUsFragment extends BaseMvpFragment<ShopStoreContact
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mapView != null) {
+            mapView.onPause();
+        }
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mapView.onSaveInstanceState(outState);
@@ -202,7 +218,9 @@ public class ShopStoreContactUsFragment extends BaseMvpFragment<ShopStoreContact
                 break;
             case R.id.map_iv:
                 // The dialog gets the raw coordinate strings, which may be empty.
-                selectMapDialog = new SelectMapDialog(mContext, R.style.Custom_Dialog, bean.getProvinceName() + bean.getCityName()+bean.getAddress(),bean.getAddressLatitude(),bean.getAddressLongitude());
+                selectMapDialog = new SelectMapDialog(mContext, R.style.Custom_Dialog, (StringUtils.isEmpty(bean.getProvinceName()) ? "" : bean.getProvinceName())
+                        + (StringUtils.isEmpty(bean.getCityName()) ? "" : bean.getCityName())
+                        + (StringUtils.isEmpty(bean.getAddress()) ? "" : bean.getAddress()),bean.getAddressLatitude(),bean.getAddressLongitude());
                 selectMapDialog.show();
                 break;
         }
