@@ -119,9 +119,15 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The request goes out 2000 ms after the gesture. finishLoadMore runs as soon as
                 // it is sent, not when the response arrives.
+                final int loadFlag = flag;
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // A sort change since the gesture already reloaded page 1, so this load is dropped.
+                        if (flag != loadFlag) {
+                            refreshLayout.finishLoadMore();
+                            return;
+                        }
                         // page moves forward before the request. showSellByShopId moves it back if
                         // that page comes back empty.
                         page++;
