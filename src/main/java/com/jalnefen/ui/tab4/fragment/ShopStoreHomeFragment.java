@@ -190,7 +190,7 @@ public class ShopStoreHomeFragment extends BaseMvpFragment<ShopStoreHomePresente
                 applyForPermission("callPhonePermission", "二舅需要申请电话权限，以便您可以联系客户及使用客服功能。拒绝或取消授权不影响使用其他服务", PermissionConstants.callPhonePermission);
                 break;
             case R.id.map_iv:
-                selectMapDialog = new SelectMapDialog(mContext, R.style.Custom_Dialog, bean.getProvinceName() + bean.getCityName() + bean.getAddress(), bean.getAddressLatitude(), bean.getAddressLongitude());
+                selectMapDialog = new SelectMapDialog(mContext, R.style.Custom_Dialog, addressTv.getText().toString(), bean.getAddressLatitude(), bean.getAddressLongitude());
                 selectMapDialog.show();
                 break;
         }
