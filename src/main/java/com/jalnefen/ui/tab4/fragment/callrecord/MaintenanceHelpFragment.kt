@@ -86,8 +86,8 @@ class MaintenanceHelpFragment : BaseMvpFragment<MyFocusPresenter>(),
 
     // 展示收藏的列表
     override fun showFollowAndMyFollow(beans: List<MaintenanceHelpListBean>) {
-        // Nothing in this class sets this back to false, so after any page has loaded, the
-        // 2-second fallbacks below no longer end the animations.
+        // Set back to false before each request, so the 2-second fallbacks below end the
+        // animations only when that request has not loaded.
         isLoadDataSucceed = true
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
@@ -163,8 +163,9 @@ class MaintenanceHelpFragment : BaseMvpFragment<MyFocusPresenter>(),
             override fun onLoadMore(refreshLayout: RefreshLayout) {
 
                 page += 1
+                isLoadDataSucceed = false
                 mPresenter.followAndMyFollow(page, pageSize, cid.toString(), loginBean.token)
-                // Ends the load-more animation after 2000 ms if no page has loaded yet.
+                // Ends the load-more animation after 2000 ms if this page has not loaded yet.
                 refreshLayout.layout.postDelayed({
                     // 数据未加载成功时结束加载动画
                     if (!isLoadDataSucceed) {
@@ -176,6 +177,7 @@ class MaintenanceHelpFragment : BaseMvpFragment<MyFocusPresenter>(),
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh restarts from the first page, so its results replace the list.
                 page = PAGE
+                isLoadDataSucceed = false
                 mPresenter.followAndMyFollow(page, pageSize, cid.toString(), loginBean.token)
                 refreshLayout.layout.postDelayed({
                     // 数据未加载成功时结束刷新动画
