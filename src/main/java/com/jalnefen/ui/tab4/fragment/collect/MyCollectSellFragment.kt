@@ -26,8 +26,8 @@ class MyCollectSellFragment : BaseMvpFragment<MyCollectSellPresenter>(), IContra
 
     private var deletePos = 0
     /**
-     * This flag is only ever set to true here, so the 2-second fallbacks below only stop the
-     * spinner while no load has succeeded yet.
+     * This flag is reset at the start of each refresh or load-more, so the 2-second fallbacks
+     * below only stop the spinner while that load has not succeeded yet.
      */
     private var isLoadDataSucceed = false
 
@@ -157,6 +157,7 @@ class MyCollectSellFragment : BaseMvpFragment<MyCollectSellPresenter>(), IContra
                 override fun onRefresh(p0: RefreshLayout) {
                     // A refresh restarts from the first page, so the response replaces the list.
                     page = PAGE
+                    isLoadDataSucceed = false
                     //获取列表
                     mPresenter.followAndMyCollection(
                         page, pageSize, collType, loginBean.token
@@ -172,6 +173,7 @@ class MyCollectSellFragment : BaseMvpFragment<MyCollectSellPresenter>(), IContra
 
                 override fun onLoadMore(p0: RefreshLayout) {
                     page++
+                    isLoadDataSucceed = false
                     //获取列表
                     mPresenter.followAndMyCollection(
                         page, pageSize, collType, loginBean.token
