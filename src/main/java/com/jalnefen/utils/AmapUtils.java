@@ -32,6 +32,7 @@ public class AmapUtils {
      * Starts locating (high accuracy, with address, every 2 s).
      */
     public void initLocation() {
+        stopLocation();
         try {
             // The SDK runs only once told that the privacy terms were shown and agreed to; that is
             // the user's answer to the app's privacy dialog (SP Privacy_Policy).
