@@ -50,7 +50,8 @@ public class PictureSelectorUtils {
             return;
         }
         int max = Math.max(maxSelectNum, 1);
-        selector.openGallery(isVideo ? SelectMimeType.ofVideo() : SelectMimeType.ofImage())
+        selector.openGallery(isPhoto && isVideo ? SelectMimeType.ofAll()
+                        : isVideo ? SelectMimeType.ofVideo() : SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setSelectionMode(max > 1 ? SelectModeConfig.MULTIPLE : SelectModeConfig.SINGLE)
                 .setMaxSelectNum(max)
