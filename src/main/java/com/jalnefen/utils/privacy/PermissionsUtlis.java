@@ -53,6 +53,10 @@ public class PermissionsUtlis {
 
                         }
                     });
+        } else if (XXPermissions.isGranted(context, PermissisonsArray)) {
+            if (permissisonsListener!=null){
+                permissisonsListener.Permissisons(true);
+            }
         } else {
             //会给用户第二次提示框提升信息
             cunChuPermissisons(context,permissionInfo);
