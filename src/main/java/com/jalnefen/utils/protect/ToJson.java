@@ -15,18 +15,18 @@ public class ToJson {
     private static SimpleDateFormat sdf;
 
     public static String getApiSecret(String URL,String api_id, String time, String private_key_md5, String private_key ) {
-        apiSecret = URL+api_id + time + private_key_md5+private_key;
+        String apiSecret = URL+api_id + time + private_key_md5+private_key;
         return MD5Util.TomD5(apiSecret);
     }
     public static String getApiSecret2(String time) {
 
-        apiSecret = time + "ZFT_ZaiSuBaoAPI_001";
+        String apiSecret = time + "ZFT_ZaiSuBaoAPI_001";
         return MD5Util.TomD5(apiSecret);
 
     }
     public static String getApiSecret3(String application_id) {
 
-        apiSecret = application_id + "ZFT_ZaiSuBaoAPI_001";
+        String apiSecret = application_id + "ZFT_ZaiSuBaoAPI_001";
         return MD5Util.TomD5(apiSecret);
     }
 
@@ -35,7 +35,7 @@ public class ToJson {
 
     public static String getDate() {
         long time = System.currentTimeMillis();
-        sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date(time);
 
         return sdf.format(date);
