@@ -39,11 +39,17 @@ public class SampleVideo extends StandardGSYVideoPlayer {
         // 每点一次旋转 90 度
         rotate.setOnClickListener(v -> {
             View surface = mTextureViewContainer.getChildAt(0);
+            if (surface == null) {
+                return;
+            }
             surface.setRotation((surface.getRotation() + 90) % 360);
         });
         // 左右镜像切换
         transform.setOnClickListener(v -> {
             View surface = mTextureViewContainer.getChildAt(0);
+            if (surface == null) {
+                return;
+            }
             surface.setScaleX(-surface.getScaleX());
         });
     }
