@@ -31,7 +31,7 @@ public class EditTextUtils {
                 } else if (text.trim().equals(".")) {
                     fixed = "0.";
                 } else if (text.startsWith("0") && text.trim().length() > 1 && text.charAt(1) != '.') {
-                    fixed = "0";
+                    fixed = text.substring(1);
                 }
                 if (!fixed.equals(text)) {
                     editText.setText(fixed);
