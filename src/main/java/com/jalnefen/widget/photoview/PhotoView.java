@@ -132,7 +132,7 @@ public class PhotoView extends AppCompatImageView {
         RectF rect = displayRect();
         // 放大且没拖到左右边缘时自己处理滑动，否则让外层翻页
         boolean canPan = rect != null && getScale() > 1.01f
-                && (rect.left < -1 || rect.right > getWidth() + 1);
+                && rect.left < -1 && rect.right > getWidth() + 1;
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(canPan || event.getPointerCount() > 1);
         }
