@@ -38,7 +38,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onReq(BaseReq baseReq) {
-        ToastUtils.showToastLong(this, "分享被取消");
+        finish();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalnefen.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import com.jalnefen.utils.SPUtils;
 import com.jalnefen.wxapi.WXEntryActivity;
 import com.jalnefen.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.LaunchFromWX;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -49,6 +51,14 @@ public class WeChatResultTest extends MainTestBase {
     cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
     assertTrue(open(fromWeChat(WXEntryActivity.class, 2, cancelled)).isFinishing());
     assertEquals("分享被取消", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void requestFromWeChatClosesWithoutAShareToast() {
+    Bundle launch = new Bundle();
+    new LaunchFromWX.Req().toBundle(launch);
+    WXEntryActivity page = open(fromWeChat(WXEntryActivity.class, 6, new SendMessageToWX.Resp()).putExtras(launch));
+    assertTrue(page.isFinishing());
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test public void paidResultShowsTheOrderButConfirmsNothing() {
