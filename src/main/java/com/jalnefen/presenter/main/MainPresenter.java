@@ -33,6 +33,7 @@ public class MainPresenter extends RxPresenter<IContract.IMain.View>
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        removeDisposable(true, this);
                         // Codes 100, 102 and 103 are business outcomes, each with its own view
                         // reaction. Only other codes are shown as errors.
                         if (code==100){
@@ -49,7 +50,7 @@ public class MainPresenter extends RxPresenter<IContract.IMain.View>
 
                     @Override
                     public void onNext(String stringResponse) {
-
+                        removeDisposable(true, this);
                         mView.showPreAddSell();
                     }
                 }));
