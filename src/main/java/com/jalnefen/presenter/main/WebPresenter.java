@@ -88,7 +88,7 @@ public class WebPresenter extends RxPresenter<IContract.IWeb.View> implements IC
                 .subscribeWith(new CommonSubscriber<String>() {
                     @Override
                     public void onFailure(int errorCode, String message) {
-
+                        removeDisposable(true, this);
                         // Codes 100, 102 and 103 each open their own prompt in the view. Any other
                         // code goes to the generic error display.
                         if (errorCode == 100) {
@@ -104,6 +104,7 @@ public class WebPresenter extends RxPresenter<IContract.IWeb.View> implements IC
 
                     @Override
                     public void onNext(String s) {
+                        removeDisposable(true, this);
                         // The success string is not used; success only opens the pre-publish view.
                         mView.showPreAddSell();
                     }
