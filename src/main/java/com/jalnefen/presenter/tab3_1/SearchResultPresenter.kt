@@ -70,6 +70,7 @@ class SearchResultPresenter @Inject constructor(val mDataManager: DataManager) :
                 .compose(RxUtil.handleCommonFlowableResult())
                 .subscribeWith(object : CommonSubscriber<String>() {
                     override fun onFailure(code: Int, message: String) {
+                        removeDisposable(true, this)
                         // Codes 100, 102 and 103 each get a dedicated view response, 103 being a
                         // fixed toast. Any other code falls back to the generic error display.
                         when (code) {
@@ -82,6 +83,7 @@ class SearchResultPresenter @Inject constructor(val mDataManager: DataManager) :
 
                     // The returned string is ignored; success alone triggers showPreAddSell.
                     override fun onNext(s: String) {
+                        removeDisposable(true, this)
                         mView.showPreAddSell()
                     }
                 }))
