@@ -277,6 +277,20 @@ public class PublishEquipmentTest extends Tab3TestBase {
     }
   }
 
+  @Test public void stepTwoTakesAnEmptyLabelList() throws Exception {
+    signedIn("13800000016");
+    NewReleaseEquipmentActivity form = filledStepOne();
+    click(form.findViewById(R.id.tv_nre_next));
+    NewReleaseEquipmentNextActivity step2 = open(nextStarted());
+    click(step2.findViewById(R.id.rl_nren_equipment_label));
+    IntentForResult started = startedForResult(step2);
+    EquipmentLabelActivity labels = open(started.intent);
+    click(row(labels.findViewById(R.id.rcv_el), 0).findViewById(R.id.iv_item_el_delete_label));
+    click(labels.findViewById(R.id.tv_el_next));
+    returnResult(step2, started, labels);
+    assertEquals("", text(step2, R.id.tv_nren_label));
+  }
+
   @Test public void stepTwoChecksThePhoneAndShowsTheBackendsRefusal() throws Exception {
     signedIn("13800000006");
     NewReleaseEquipmentNextActivity step2 = filledStepTwoAgain("23800000006");

@@ -274,7 +274,7 @@ public class NewReleaseEquipmentNextActivity extends BaseMvpActivity<NewReleaseE
             }
             // Every tag gets a trailing comma, and this drops the last one, so ["a","b"] gives
             // "a,b," and then "a,b". The result replaces the label text entirely.
-            s = s.substring(0, s.length() - 1);
+            s = s.isEmpty() ? "" : s.substring(0, s.length() - 1);
             tvNrenLabel.setText(s);
         }
     }
