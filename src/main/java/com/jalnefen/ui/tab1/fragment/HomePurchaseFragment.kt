@@ -166,10 +166,10 @@ class HomePurchaseFragment : BaseMvpFragment<HomePurchasePresenter>(), IContract
 
     override fun getSugarInfo(position: Int,bean: SugarInfoBean) {
         if (bean.isSugar) {
-            // On success the returned number is stored and written into the row at pos through
-            // setBookStatus before the list redraws.
+            // On success the returned number is stored and written into the row at position
+            // through setBookStatus before the list redraws.
             telStr = bean.linkPhone
-            (askBuyAdapter.datas[pos] as AskBuyInfoBean.RowsBean).setBookStatus(telStr)
+            askBuyAdapter.datas.getOrNull(position)?.setBookStatus(telStr)
             askBuyAdapter.notifyDataSetChanged()
             applyForPermission("callPhonePermission", "二舅需要申请电话权限，以便您可以联系客户及使用客服功能。拒绝或取消授权不影响使用其他服务", PermissionConstants.callPhonePermission)
         } else {
