@@ -185,6 +185,9 @@ public class EnterpriseCertificationFragment extends BaseMvpFragment<EnterpriseC
                 String path = selectList.get(i).getCompressPath();
                 String realPath = selectList.get(i).getRealPath();
                 String uploadImageUrl = TextUtils.isEmpty(path) ? realPath : path;
+                if (imageType == 1) {
+                    selecLocaltList.put(indexImg, uploadImageUrl);
+                }
                 mPresenter.uploadImage(indexImg, new File(uploadImageUrl));
             }
         }
@@ -526,7 +529,6 @@ public class EnterpriseCertificationFragment extends BaseMvpFragment<EnterpriseC
             // For card photos, the local path and the server URL are kept in two maps under the
             // same slot index. The local path is used for the preview and the URL is used for
             // submission.
-            selecLocaltList.put(index, selectCardList.get(0).getCompressPath());
             imageCardUrlMap.put(index, imgUrl);
             RequestOptions options = new RequestOptions().centerCrop().placeholder(R.color.white).diskCacheStrategy(DiskCacheStrategy.ALL);//图片加载出来前，显示的图片
             Glide.with(this).load(selecLocaltList.get(index)).apply(options).into(imageViews[index]);
