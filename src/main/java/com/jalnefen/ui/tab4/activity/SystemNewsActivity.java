@@ -119,13 +119,15 @@ public class SystemNewsActivity extends BaseMvpActivity<SystemNewsPresenter>
         emptyView.setOnClickListenerNetwork(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                page = 1;
+                mPresenter.getData(loginBean.getToken(),page);
             }
         });
         emptyView.setOnClickListenerError(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                page = 1;
+                mPresenter.getData(loginBean.getToken(),page);
             }
         });
 
