@@ -138,6 +138,7 @@ public class CouponActivity extends BaseMvpActivity<CouponPresenter> implements 
             @Override
             public void onClick(View v) {
                 LogUtils.d(TAG+ "——加载失败——");
+                mPresenter.appPrizeGetPrize(loginBean.getToken());
             }
         });
         // The first load runs once per creation. The result comes back through
