@@ -132,6 +132,7 @@ public class CouponFailureActivity extends BaseMvpActivity<CouponFailurePresente
             @Override
             public void onClick(View v) {
                 LogUtils.d(TAG+ "——加载失败——");
+                mPresenter.appPrizeGetOverPrize(loginBean.getToken());
             }
         });
         // The first load runs once per creation. The result arrives in appPrizeGetOverPrize(List).
