@@ -69,7 +69,7 @@ public class SearchTest extends Tab31TestBase {
     SearchNewActivity search = open(new Intent(app(), SearchNewActivity.class).putExtra("page", 0));
     RecyclerView hot = search.findViewById(R.id.rv_hot_list);
     awaitFrames(() -> hot.getAdapter().getItemCount() == 1 && hot.getChildCount() == 1);
-    assertEquals("小松挖机", ((TextView) find(hot.getChildAt(0), "小松挖机")).getText().toString());
+    assertEquals("小松挖机", find(hot.getChildAt(0), "小松挖机").getText().toString());
 
     click(hot.getChildAt(0));
     Intent result = nextStarted();

@@ -64,7 +64,7 @@ public class AdvertActivity extends BaseMvpActivity<AdvertPresenter> implements 
 
         // Defaults to 1 when the extra is absent. A value of 1 leads on to the guide pages, and
         // any other value goes straight to the main screen.
-        flag = (int) getIntent().getIntExtra("flag", 1);
+        flag = getIntent().getIntExtra("flag", 1);
         // Callers must pass the "bean" extra. It supplies the image URL and the countdown length
         // below.
         bean = (AppAdAdlistBean) getIntent().getSerializableExtra("bean");

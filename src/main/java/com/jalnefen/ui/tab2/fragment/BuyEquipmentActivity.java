@@ -211,7 +211,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                 Bundle bundle = new Bundle();
                 // Each row is a SellInfoBean. Its zid is passed to the detail screen as a long
                 // under the key "zid".
-                bundle.putLong("zid", ((SellInfoBean) erjDataAdapter.datas.get(position)).getZid());
+                bundle.putLong("zid", erjDataAdapter.datas.get(position).getZid());
                 ActivityUtils.startActivityFadeWithBundle(BuyEquipmentActivity.this, DeviceDetailsActivity.class, bundle);
             }
         });
@@ -265,9 +265,9 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                 // list. With ifOpenTwoType set to 0, that list arrives collapsed. The code is only
                 // stored here; the product list is reloaded when the drawer is confirmed.
                 drawLayoutTypeAdapter.setPos(position);
-                drawLayoutTypeAdapter.setCode(((DictListBean) drawLayoutTypeAdapter.datas.get(position)).getCode());
+                drawLayoutTypeAdapter.setCode(drawLayoutTypeAdapter.datas.get(position).getCode());
                 drawLayoutTypeAdapter.notifyDataSetChanged();
-                industry_first = ((DictListBean) drawLayoutTypeAdapter.datas.get(position)).getCode();
+                industry_first = drawLayoutTypeAdapter.datas.get(position).getCode();
                 llTwoType.setVisibility(View.VISIBLE);
                 drawLayoutGvTwoType.setVisibility(View.VISIBLE);
                 ifOpenTwoType = 0;
@@ -284,9 +284,9 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 drawLayoutTwoTypeAdapter.setPos(position);
-                drawLayoutTwoTypeAdapter.setCode(((DictListBean) drawLayoutTwoTypeAdapter.datas.get(position)).getCode());
+                drawLayoutTwoTypeAdapter.setCode(drawLayoutTwoTypeAdapter.datas.get(position).getCode());
                 drawLayoutTwoTypeAdapter.notifyDataSetChanged();
-                industry_second = ((DictListBean) drawLayoutTwoTypeAdapter.datas.get(position)).getCode();
+                industry_second = drawLayoutTwoTypeAdapter.datas.get(position).getCode();
             }
         });
 
@@ -300,7 +300,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 drawLayoutPriceAdapter.setPos(position);
                 drawLayoutPriceAdapter.notifyDataSetChanged();
-                priceRang = ((DictListBean) drawLayoutPriceAdapter.datas.get(position)).getCode();
+                priceRang = drawLayoutPriceAdapter.datas.get(position).getCode();
             }
         });
 
@@ -312,7 +312,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 drawLayoutYearAdapter.setPos(position);
                 drawLayoutYearAdapter.notifyDataSetChanged();
-                deviceYear = ((DictListBean) drawLayoutYearAdapter.datas.get(position)).getCode();
+                deviceYear = drawLayoutYearAdapter.datas.get(position).getCode();
             }
         });
         drawLayoutDegreeAdapter = new DrawLayoutDegreeAdapter();
@@ -323,7 +323,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 drawLayoutDegreeAdapter.setPos(position);
                 drawLayoutDegreeAdapter.notifyDataSetChanged();
-                degree = ((DictListBean) drawLayoutDegreeAdapter.datas.get(position)).getCode();
+                degree = drawLayoutDegreeAdapter.datas.get(position).getCode();
             }
         });
         drawLayoutProvinceAdapter = new DrawLayoutProvinceAdapter();
@@ -338,7 +338,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                 drawLayoutGvCity.setVisibility(View.VISIBLE);
                 drawLayoutProvinceAdapter.setPos(position);
                 drawLayoutCityAdapter.setPos(-1);
-                areaCode = ((ProvinceBean) drawLayoutProvinceAdapter.datas.get(position)).getAreaCode();
+                areaCode = drawLayoutProvinceAdapter.datas.get(position).getAreaCode();
                 ifOpenCity = 0;
                 mPresenter.getCityData(areaCode, 2);
                 // The adapter is refreshed after the city list is requested, so the province
@@ -361,7 +361,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
                 drawLayoutCityAdapter.setPos(position);
                 drawLayoutCityAdapter.notifyDataSetChanged();
 
-                city = ((ProvinceBean) drawLayoutCityAdapter.datas.get(position)).getAreaCode();
+                city = drawLayoutCityAdapter.datas.get(position).getAreaCode();
             }
         });
         // Taps on the empty, network and error states are accepted but do nothing.

@@ -515,7 +515,7 @@ public class InventoryDetailsActivity extends BaseMvpActivity<InventoryDetailsPr
         // devNum when syncing.
         devSumNum = 0;
         for (int i = 0; i < bean.getRepVos().size(); i++) {
-            devSumNum += ((InventoryEntSellInfoBean.RepVosBean) bean.getRepVos().get(i)).getNum();
+            devSumNum += bean.getRepVos().get(i).getNum();
         }
         totalityTv.setText("总:" + devSumNum + "台");
         contactWayTv.setText(bean.getLinkman() + " " + bean.getLinkMobile());

@@ -439,7 +439,7 @@ public class MyNewsActivity extends BaseMvpActivity<MyNewsPresenter> implements 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.back_iv) {
             for (int i = 0; i < Utils.getmActivityStack().size(); i++) {
-                LogUtils.d(TAG + "————" + ((Activity) Utils.getmActivityStack().get(i)).getClass());
+                LogUtils.d(TAG + "————" + Utils.getmActivityStack().get(i).getClass());
             }
             if (Utils.getmActivityStack().size() == 1) {
                 ActivityUtils.startActivityFade(this, MainActivity.class);

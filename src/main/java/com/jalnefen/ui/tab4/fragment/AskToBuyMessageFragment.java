@@ -224,7 +224,7 @@ public class AskToBuyMessageFragment extends BaseMvpFragment<AskToBuyMessagePres
         });
         rvData.setLayoutManager(new LinearLayoutManager(mContext));
         // The divider is 2 px thick.
-        rvData.addItemDecoration(new RecycleViewDivider(mContext, 0, (int) 2, getResources().getColor(R.color.bg_dividing_line)));
+        rvData.addItemDecoration(new RecycleViewDivider(mContext, 0, 2, getResources().getColor(R.color.bg_dividing_line)));
         rvData.setAdapter(adapter);
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

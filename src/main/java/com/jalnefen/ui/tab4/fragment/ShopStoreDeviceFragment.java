@@ -106,9 +106,8 @@ public class ShopStoreDeviceFragment extends BaseMvpFragment<ShopStoreDevicePres
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                // position indexes the adapter's datas list, whose items are cast to
-                // SellByShopIdBean.DataBean.
-                bundle.putLong("zid", ((SellByShopIdBean.DataBean) listDataAdapter.datas.get(position)).getZid());
+                // position indexes the adapter's datas list of SellByShopIdBean.DataBean.
+                bundle.putLong("zid", listDataAdapter.datas.get(position).getZid());
                 ActivityUtils.startActivityFadeWithBundle(getActivity(), DeviceDetailsActivity.class, bundle);
             }
         });
