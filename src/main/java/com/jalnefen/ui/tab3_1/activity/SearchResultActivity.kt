@@ -335,7 +335,7 @@ class SearchResultActivity : BaseMvpActivity<SearchResultPresenter>(),
                 } else {
                     // page is reset before the request so that setItemsData treats the result as a
                     // first page and replaces the list.
-                    page = 1
+                    page = PAGE
                     keyWord = text
                     mPresenter.getKeyWordSearch(PAGE, pageSize, text, naviNum, loginBean.token?:"") //关键字查询
 

@@ -176,7 +176,7 @@ class PartDemandFragment : BaseMvpFragment<PartDemandFraPresenter>(),
             jobScreeningDialog?.mJobTypeAdapter?.setPos(-1)
 
             // 刷新列表数据
-            page = 1
+            page = PAGE
             sellFirst = ""
             workProvince = ""
             workCity = ""
@@ -238,7 +238,7 @@ class PartDemandFragment : BaseMvpFragment<PartDemandFraPresenter>(),
 
                         // A new city filter starts a fresh list, so the next result must replace
                         // the items rather than append to them.
-                        page =  1
+                        page = PAGE
                         mPresenter.appPartsList(page, pageSize, sellFirst, workCity, workProvince, publishType)
 
                         // 地址筛选有效，按钮选中
@@ -273,7 +273,7 @@ class PartDemandFragment : BaseMvpFragment<PartDemandFraPresenter>(),
                 ) {
                     sellFirst = mSellFirst
                     // 刷新列表数据
-                    page = 1
+                    page = PAGE
                     mPresenter.appPartsList(page, pageSize, sellFirst, workCity, workProvince, publishType)
                     // 选中
                     if (sellFirst.isNotEmpty()) {
