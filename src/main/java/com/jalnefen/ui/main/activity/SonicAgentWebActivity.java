@@ -49,6 +49,7 @@ import com.just.agentweb.PermissionInterceptor;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnefen.R;
 import com.jalnefen.base.mvp.BaseMvpActivity;
@@ -271,7 +272,7 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
 
             LogUtils.d(TAG + "——requestCode——" + requestCode + "——resultCode——" + resultCode + "——data—2—" + data);
 
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 selectList = PictureSelector.obtainSelectorList(data);
                 for (int i = 0; i < selectList.size(); i++) {

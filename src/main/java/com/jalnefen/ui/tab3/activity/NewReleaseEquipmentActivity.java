@@ -29,6 +29,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnefen.R;
 import com.jalnefen.base.BaseRecyclerAdapter;
@@ -454,7 +455,7 @@ public class NewReleaseEquipmentActivity extends BaseMvpActivity<NewReleaseEquip
         // Only RESULT_OK results are handled. Request code 188 carries a media pick.
         // selectPicOrVideo, set when the pick began, decides whether it holds pictures or a video.
         if (resultCode == RESULT_OK) {// 结果回调
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (selectPicOrVideo == 0) {
                     selectPicList = PictureSelector.obtainSelectorList(data);
                     for (int i = 0; i < selectPicList.size(); i++) {

@@ -28,6 +28,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -538,7 +539,7 @@ public class NewReleaseMerchantActivity extends BaseMvpActivity<NewReleaseEquipm
         if (resultCode == RESULT_OK) {
             // 188 is the picture-picker result, and selectPicOrVideo says whether it held images
             // or videos.
-            if (requestCode ==188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片选择结果回调
                 if (selectPicOrVideo == 0) {
                     selectPicList = PictureSelector.obtainSelectorList(data);

@@ -39,6 +39,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -2291,7 +2292,7 @@ public class NewReleaseMerchantNewActivity extends BaseMvpActivity<NewReleaseEqu
         if (resultCode == RESULT_OK) {
             // Request 188 is handled as the picture or video picker result, 1 as the equipment
             // name screen, and TO_EQUIPMENT_LABEL as the label list.
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (selectPicOrVideo == 0) {//拍照或者选图片
                     selectPicList = PictureSelector.obtainSelectorList(data);
                     for (int i = 0; i < selectPicList.size(); i++) {

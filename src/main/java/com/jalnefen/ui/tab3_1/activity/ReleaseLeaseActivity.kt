@@ -12,6 +12,7 @@ import com.jalnefen.presenter.tab3_1.ReleaseLeasePrsenter
 import com.jalnefen.ui.dialog.CommonConfirmCancelDialog
 import com.jalnefen.ui.tab3_1.fragment.ReleaseLeaseOneFragment
 import com.jalnefen.ui.tab3_1.fragment.ReleaseLeaseTwoFragment
+import com.luck.picture.lib.config.PictureConfig
 
 /**
  * 租赁发布主页面
@@ -68,7 +69,7 @@ class ReleaseLeaseActivity : BaseMvpActivity<ReleaseLeasePrsenter>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 188 && fragment2 != null) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST && fragment2 != null) {
             fragment2.onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.jalnefen.R
 import com.jalnefen.base.mvp.BaseMvpActivity
 import com.jalnefen.bean.AppPartsListBean
@@ -394,7 +395,7 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
                 }
                 // 188 is handled as the selector result. Whether it fills the picture or the video
                 // lists depends on selectPicOrVideo.
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     if (selectPicOrVideo == 0) {
                         val selectList = PictureSelector.obtainSelectorList(data)
                         // index counts within this selection batch only, starting at 0 each time,

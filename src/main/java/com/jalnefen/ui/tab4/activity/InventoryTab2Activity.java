@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener;
@@ -409,7 +410,7 @@ public class InventoryTab2Activity extends BaseMvpActivity<InventoryTab2Presente
         super.onActivityResult(requestCode, resultCode, data);
         // 188: request code used by the picture selector
         if (resultCode == RESULT_OK
-                && requestCode == 188) {
+                && requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (selectPicOrVideo == 0) {
                 selectList = PictureSelector.obtainSelectorList(data);
                 for (int i = 0; i < selectList.size(); i++) {

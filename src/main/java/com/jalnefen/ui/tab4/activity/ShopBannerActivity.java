@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnefen.R;
 import com.jalnefen.base.mvp.BaseMvpActivity;
@@ -209,7 +210,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
         // Only successful results are handled. Request code 188 carries the picker result.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectList = PictureSelector.obtainSelectorList(data);
                     for (int i = 0; i < selectList.size(); i++) {

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnefen.R;
 import com.jalnefen.base.mvp.BaseMvpActivity;
@@ -136,7 +137,7 @@ public class ShopDredgeActivity extends BaseMvpActivity<ShopDredgePresenter> imp
             return;
         }
         switch (requestCode) {
-            case 188://图片选择结果
+            case PictureConfig.CHOOSE_REQUEST://图片选择结果
                 // This replaces selectList. The dialog and selector get this list back as the
                 // current selection, and uploadImageView reads its first item.
                 selectList = PictureSelector.obtainSelectorList(data);

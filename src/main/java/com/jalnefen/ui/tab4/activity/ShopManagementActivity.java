@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnefen.R;
 import com.jalnefen.base.mvp.BaseMvpActivity;
@@ -96,7 +97,7 @@ public class ShopManagementActivity extends BaseMvpActivity<ShopManagementPresen
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Only request code 188 is handled. Other results are ignored.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片、视频、音频选择结果回调
                     selectList = PictureSelector.obtainSelectorList(data);
                     for (int i = 0; i < selectList.size(); i++) {

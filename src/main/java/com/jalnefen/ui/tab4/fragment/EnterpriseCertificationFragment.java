@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -167,7 +168,7 @@ public class EnterpriseCertificationFragment extends BaseMvpFragment<EnterpriseC
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with request code 188 and RESULT_OK are handled. A cancelled pick changes
         // no lists and starts no upload.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
 
             selectList = PictureSelector.obtainSelectorList(data);
 

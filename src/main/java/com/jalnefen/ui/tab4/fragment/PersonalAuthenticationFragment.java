@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -154,7 +155,7 @@ public class PersonalAuthenticationFragment extends BaseMvpFragment<PersonalAuth
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // request code used by the picture selector
-                case 188: {
+                case PictureConfig.CHOOSE_REQUEST: {
                     // Each picked item is uploaded against the current indexImg. The picker is
                     // opened with a limit of 1, so this is normally a single upload.
                     selectList = PictureSelector.obtainSelectorList(data);
