@@ -1395,7 +1395,7 @@ public interface IContract {
             //获取品牌、型号
             void getBrandOrModel(String token, String typeId);
 
-            void getDegreeListData(String token);
+            void getDegreeListData(String code);
             //获取地址
             void getProvinceData(String parentId, int level);
 
@@ -1443,7 +1443,7 @@ public interface IContract {
          */
         interface Presenter extends IPresenter<View> {
             void merchantInfoList(String itm, String token, String error);
-            void getDegreeListData(String token);
+            void getDegreeListData(String code);
             void getReleaseEquip(Map userToken);
 
             //修改界面获取数据
@@ -1550,7 +1550,7 @@ public interface IContract {
             void uploadVideo(int token, File file);// 上传视频
 
             //  获取成色数据
-            void getDegreeListData(String token);
+            void getDegreeListData(String code);
 
             //功能部位
             void getUnitListData(String token);
@@ -2821,7 +2821,7 @@ public interface IContract {
             void getCityData(String query, int level);
             void getTypeListData(String token);// 一级分类
             void getTwoTypeListData(String typeId);// 二级分类
-            void getDegreeListData(String token);// 成色
+            void getDegreeListData(String code);// 成色
             void getPriceListData(String token);// 价格
             void getYearListData(String token);// 年份
             //设备列表

@@ -119,9 +119,9 @@ public class BuyEquipmentPresenter extends RxPresenter<IContract.IBuyEquipment.V
     }
 
     @Override
-    public void getDegreeListData(String areaCode) {
+    public void getDegreeListData(String code) {
         addSubscribe(
-                mDataManager.dictList(areaCode)
+                mDataManager.dictList(code)
                         .compose(RxUtil.rxSchedulerFlowableHelper())
                         .compose(RxUtil.handleCommonFlowableResult())
                         .subscribeWith(new CommonSubscriber<List<DictListBean>>() {

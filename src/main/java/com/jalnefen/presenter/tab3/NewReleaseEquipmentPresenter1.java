@@ -187,12 +187,11 @@ public class NewReleaseEquipmentPresenter1 extends RxPresenter<IContract.INewRel
     /**
      * 成色级别列表
      *
-     * @param areaCode
+     * @param code
      */
     @Override
-    public void getDegreeListData(String areaCode) {
-        // Despite its name, areaCode here is a dictionary code: this calls dictList, not area.
-        addSubscribe(mDataManager.dictList(areaCode)
+    public void getDegreeListData(String code) {
+        addSubscribe(mDataManager.dictList(code)
                 .compose(RxUtil.rxSchedulerFlowableHelper())// 线程调度
                 .compose(RxUtil.handleCommonFlowableResult())// 转换结果
                 .subscribeWith(new CommonSubscriber<List<DictListBean>>(mView) {

@@ -80,11 +80,9 @@ public class ReleaseEquipmentPresenter extends RxPresenter<IContract.IReleaseEqu
     }
 
     @Override
-    public void getDegreeListData(String areaCode) {
+    public void getDegreeListData(String code) {
 
-        // The parameter here is named areaCode, but it is passed to dictList as the dictionary
-        // code like the others.
-        Disposable mDisposable = mDataManager.dictList(areaCode)
+        Disposable mDisposable = mDataManager.dictList(code)
                 .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.handleCommonFlowableResult())
                 .subscribeWith(new CommonSubscriber<List<DictListBean>>(mView) {
