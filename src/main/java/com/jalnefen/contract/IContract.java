@@ -1723,7 +1723,7 @@ public interface IContract {
             /**
              * There are twelve positional parameters. longitude comes before latitude, and both
              * are adjacent doubles, so a swap compiles.
-             * IShopAddress.Presenter.showShopManagerAddress uses the same coordinate order.
+             * IShopAddress.Presenter.getShopManagerAddress uses the same coordinate order.
              */
             void getDredgeWebCustomerShop(String token, long userId, String shopName, String logo, String linkMan, String linkPhone, String province, String city, String address, double longitude, double latitude, String presentation);// 开通店铺
             void uploadImage(File file);// 上传图片
@@ -1756,11 +1756,7 @@ public interface IContract {
     //编辑店铺地址页面
     interface IShopAddress {
         interface Presenter extends IPresenter<View> {
-            /**
-             * Despite the show prefix this is a Presenter method. The View's
-             * showShopManagerAddress takes no arguments.
-             */
-            void showShopManagerAddress(String token, long shopId, String address, String ad, String administrativeDistrict, double longitude, double latitude);
+            void getShopManagerAddress(String token, long shopId, String province, String city, String address, double longitude, double latitude);
             void getArea(String query, int level);// 获取省市县 级别 行业 数据
         }
         interface View extends IBaseView {

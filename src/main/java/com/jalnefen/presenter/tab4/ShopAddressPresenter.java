@@ -46,9 +46,9 @@ public class ShopAddressPresenter extends RxPresenter<IContract.IShopAddress.Vie
     }
 
     @Override
-    public void showShopManagerAddress(String token, long zid, String province, String city,
+    public void getShopManagerAddress(String token, long zid, String province, String city,
                                    String address, double addressLongitude, double addressLatitude) {
-        // Despite its name, this submits the address; longitude goes before latitude. The reply
+        // This submits the address; longitude goes before latitude. The reply
         // string is dropped, and showShopManagerAddress takes no data, so it signals success only.
         addSubscribe(mDataManager.shopManagerAddress(token, zid, province, city, address,
                 addressLongitude, addressLatitude)

@@ -150,7 +150,7 @@ public class ShopAddressActivity extends BaseMvpActivity<ShopAddressPresenter> i
                             addressLongitude, addressLatitude, address), "shop_address");
                     finish();
                 } else {
-                    mPresenter.showShopManagerAddress(loginBean.getToken(), zid, provinceCode, cityCode, address,
+                    mPresenter.getShopManagerAddress(loginBean.getToken(), zid, provinceCode, cityCode, address,
                             addressLongitude, addressLatitude);
                 }
                 break;
