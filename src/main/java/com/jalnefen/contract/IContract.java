@@ -1789,11 +1789,7 @@ public interface IContract {
     interface IShopBanner {
         interface Presenter extends IPresenter<View> {
             void uploadImage(int dw, File selectedPhotos);
-            /**
-             * Despite the show prefix this is a Presenter method. The View method of the same name
-             * takes only an int.
-             */
-            void showShopManagerBannerPhoneOnOff(int type, String token, long shopId, String shopName, String on, String online, String out, String selectedPhotosl, String link);
+            void getShopManagerBannerPhoneOnOff(int type, String token, long shopId, String phoneBanner, String phoneBannerHref, String phoneBannerName, String webBanner, String webBannerHref, String webBannerName);
         }
         interface View extends IBaseView {
             /**
@@ -1810,7 +1806,7 @@ public interface IContract {
         interface Presenter extends IPresenter<View> {
             /**
              * The leading int type and the following String fields come in the same order as in
-             * IShopBanner.Presenter.showShopManagerBannerPhoneOnOff.
+             * IShopBanner.Presenter.getShopManagerBannerPhoneOnOff.
              */
             void getShopManagerBannerLink(int type, String token, long shopId, String shopName, String on, String online, String out);
             void getSellByShopId(long id, int pageNum, int pageSize);// 选中链接展示商品

@@ -27,7 +27,7 @@ public class ShopBannerPresenter extends RxPresenter<IContract.IShopBanner.View>
      * can tell which request finished.
      */
     @Override
-    public void showShopManagerBannerPhoneOnOff(int type, String pwdToken, long customerZId, String phoneBannerFile_1, String phoneBannerHref_1, String phoneBannerText_1, String webBannerFile_1, String webBannerHref_1, String webBannerText_1) {
+    public void getShopManagerBannerPhoneOnOff(int type, String pwdToken, long customerZId, String phoneBannerFile_1, String phoneBannerHref_1, String phoneBannerText_1, String webBannerFile_1, String webBannerHref_1, String webBannerText_1) {
         addSubscribe(mDataManager.shopManagerBannerPhoneOnOff(pwdToken, customerZId, phoneBannerFile_1, phoneBannerHref_1, phoneBannerText_1, webBannerFile_1, webBannerHref_1, webBannerText_1)
                 .compose(RxUtil.rxSchedulerFlowableHelper())
                 .compose(RxUtil.handleCommonFlowableResult())

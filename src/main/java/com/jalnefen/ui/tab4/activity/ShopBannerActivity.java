@@ -248,7 +248,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
                     pcImgTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     pcLinkTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     //关闭banner
-                    mPresenter.showShopManagerBannerPhoneOnOff(4, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), "", "", "");
+                    mPresenter.getShopManagerBannerPhoneOnOff(4, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), "", "", "");
                 }
                 break;
             case R.id.pc_img_ll://电脑
@@ -308,7 +308,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
                     phoneImgTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     phoneLinkTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     //关闭banner
-                    mPresenter.showShopManagerBannerPhoneOnOff(3, loginBean.getToken(), bean.getZid(), "", "", "", bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
+                    mPresenter.getShopManagerBannerPhoneOnOff(3, loginBean.getToken(), bean.getZid(), "", "", "", bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
                 }
                 break;
             case R.id.phone_img_ll://手机
@@ -415,10 +415,10 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
     public void uploadImageView(int index, String imgUrl) {
         if (index == 1) {
             phoneImgUrl = imgUrl;
-            mPresenter.showShopManagerBannerPhoneOnOff(1, loginBean.getToken(), bean.getZid(), imgUrl, bean.getPhoneBannerHref(), bean.getPhoneBannerName(), bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
+            mPresenter.getShopManagerBannerPhoneOnOff(1, loginBean.getToken(), bean.getZid(), imgUrl, bean.getPhoneBannerHref(), bean.getPhoneBannerName(), bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
         } else {
             pcImgUrl = imgUrl;
-            mPresenter.showShopManagerBannerPhoneOnOff(2, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), imgUrl, bean.getWebBannerHref(), bean.getWebBannerName());
+            mPresenter.getShopManagerBannerPhoneOnOff(2, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), imgUrl, bean.getWebBannerHref(), bean.getWebBannerName());
         }
     }
 
