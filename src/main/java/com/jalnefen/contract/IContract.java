@@ -1309,10 +1309,10 @@ public interface IContract {
     interface ISellList {
         interface Presenter extends IPresenter<View> {
             /**
-             * Despite the parameter name, the request data is a Map<String, Object>, so its keys
+             * The request data is a Map<String, Object>, so its keys
              * are not checked by the compiler.
              */
-            void getAppNewIndexRecommond(Map<String, Object> token);// 可能喜欢
+            void getAppNewIndexRecommond(Map<String, Object> map);// 可能喜欢
 
         }
 
@@ -1808,7 +1808,7 @@ public interface IContract {
              * The leading int type and the following String fields come in the same order as in
              * IShopBanner.Presenter.getShopManagerBannerPhoneOnOff.
              */
-            void getShopManagerBannerLink(int type, String token, long shopId, String shopName, String on, String online, String out);
+            void getShopManagerBannerLink(int type, String token, long shopId, String phoneBannerHref, String phoneBannerName, String webBannerHref, String webBannerName);
             void getSellByShopId(long id, int pageNum, int pageSize);// 选中链接展示商品
         }
 
