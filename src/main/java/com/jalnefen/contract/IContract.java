@@ -1773,7 +1773,7 @@ public interface IContract {
     //编辑店铺联系人页面
     interface IShopLinkman {
         interface Presenter extends IPresenter<View> {
-            void getShopManagerLinkMan(String token, long shopId, String s, String shopIds);// 编辑联系人成功
+            void getShopManagerLinkMan(String token, long shopId, String linkMan, String shopName);// 编辑联系人成功
             /**
              * This is spelled getshopManagerLinkPhone, with a lower-case s, unlike its neighbours.
              * Implementations must match it exactly.
@@ -2098,9 +2098,9 @@ public interface IContract {
         interface Presenter extends IPresenter<View> {
             void getEntRepList(String name);//仓库
             /**
-             * period1 and s1 are adjacent ints, so a swap between them compiles.
+             * pageIndex and pageSize are adjacent ints, so a swap between them compiles.
              */
-            void getList(String s, String warehouse, String period, int period1, int s1, String productName, String property);//未定位设备 列表
+            void getList(String token, String param, String repId, int pageIndex, int pageSize, String sort, String price);//未定位设备 列表
         }
 
         interface View extends IBaseView {
