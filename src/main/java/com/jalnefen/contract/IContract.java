@@ -1309,10 +1309,10 @@ public interface IContract {
     interface ISellList {
         interface Presenter extends IPresenter<View> {
             /**
-             * Despite the parameter name, the request data is a Map<String, Object>, so its keys
+             * The request data is a Map<String, Object>, so its keys
              * are not checked by the compiler.
              */
-            void getAppNewIndexRecommond(Map<String, Object> token);// 可能喜欢
+            void getAppNewIndexRecommond(Map<String, Object> map);// 可能喜欢
 
         }
 
@@ -1395,7 +1395,7 @@ public interface IContract {
             //获取品牌、型号
             void getBrandOrModel(String token, String typeId);
 
-            void getDegreeListData(String token);
+            void getDegreeListData(String code);
             //获取地址
             void getProvinceData(String parentId, int level);
 
@@ -1443,7 +1443,7 @@ public interface IContract {
          */
         interface Presenter extends IPresenter<View> {
             void merchantInfoList(String itm, String token, String error);
-            void getDegreeListData(String token);
+            void getDegreeListData(String code);
             void getReleaseEquip(Map userToken);
 
             //修改界面获取数据
@@ -1550,7 +1550,7 @@ public interface IContract {
             void uploadVideo(int token, File file);// 上传视频
 
             //  获取成色数据
-            void getDegreeListData(String token);
+            void getDegreeListData(String code);
 
             //功能部位
             void getUnitListData(String token);
@@ -1723,7 +1723,7 @@ public interface IContract {
             /**
              * There are twelve positional parameters. longitude comes before latitude, and both
              * are adjacent doubles, so a swap compiles.
-             * IShopAddress.Presenter.showShopManagerAddress uses the same coordinate order.
+             * IShopAddress.Presenter.getShopManagerAddress uses the same coordinate order.
              */
             void getDredgeWebCustomerShop(String token, long userId, String shopName, String logo, String linkMan, String linkPhone, String province, String city, String address, double longitude, double latitude, String presentation);// 开通店铺
             void uploadImage(File file);// 上传图片
@@ -1756,11 +1756,7 @@ public interface IContract {
     //编辑店铺地址页面
     interface IShopAddress {
         interface Presenter extends IPresenter<View> {
-            /**
-             * Despite the show prefix this is a Presenter method. The View's
-             * showShopManagerAddress takes no arguments.
-             */
-            void showShopManagerAddress(String token, long shopId, String address, String ad, String administrativeDistrict, double longitude, double latitude);
+            void getShopManagerAddress(String token, long shopId, String province, String city, String address, double longitude, double latitude);
             void getArea(String query, int level);// 获取省市县 级别 行业 数据
         }
         interface View extends IBaseView {
@@ -1777,7 +1773,7 @@ public interface IContract {
     //编辑店铺联系人页面
     interface IShopLinkman {
         interface Presenter extends IPresenter<View> {
-            void getShopManagerLinkMan(String token, long shopId, String s, String shopIds);// 编辑联系人成功
+            void getShopManagerLinkMan(String token, long shopId, String linkMan, String shopName);// 编辑联系人成功
             /**
              * This is spelled getshopManagerLinkPhone, with a lower-case s, unlike its neighbours.
              * Implementations must match it exactly.
@@ -1793,11 +1789,7 @@ public interface IContract {
     interface IShopBanner {
         interface Presenter extends IPresenter<View> {
             void uploadImage(int dw, File selectedPhotos);
-            /**
-             * Despite the show prefix this is a Presenter method. The View method of the same name
-             * takes only an int.
-             */
-            void showShopManagerBannerPhoneOnOff(int type, String token, long shopId, String shopName, String on, String online, String out, String selectedPhotosl, String link);
+            void getShopManagerBannerPhoneOnOff(int type, String token, long shopId, String phoneBanner, String phoneBannerHref, String phoneBannerName, String webBanner, String webBannerHref, String webBannerName);
         }
         interface View extends IBaseView {
             /**
@@ -1814,9 +1806,9 @@ public interface IContract {
         interface Presenter extends IPresenter<View> {
             /**
              * The leading int type and the following String fields come in the same order as in
-             * IShopBanner.Presenter.showShopManagerBannerPhoneOnOff.
+             * IShopBanner.Presenter.getShopManagerBannerPhoneOnOff.
              */
-            void getShopManagerBannerLink(int type, String token, long shopId, String shopName, String on, String online, String out);
+            void getShopManagerBannerLink(int type, String token, long shopId, String phoneBannerHref, String phoneBannerName, String webBannerHref, String webBannerName);
             void getSellByShopId(long id, int pageNum, int pageSize);// 选中链接展示商品
         }
 
@@ -2106,9 +2098,9 @@ public interface IContract {
         interface Presenter extends IPresenter<View> {
             void getEntRepList(String name);//仓库
             /**
-             * period1 and s1 are adjacent ints, so a swap between them compiles.
+             * pageIndex and pageSize are adjacent ints, so a swap between them compiles.
              */
-            void getList(String s, String warehouse, String period, int period1, int s1, String productName, String property);//未定位设备 列表
+            void getList(String token, String param, String repId, int pageIndex, int pageSize, String sort, String price);//未定位设备 列表
         }
 
         interface View extends IBaseView {
@@ -2821,7 +2813,7 @@ public interface IContract {
             void getCityData(String query, int level);
             void getTypeListData(String token);// 一级分类
             void getTwoTypeListData(String typeId);// 二级分类
-            void getDegreeListData(String token);// 成色
+            void getDegreeListData(String code);// 成色
             void getPriceListData(String token);// 价格
             void getYearListData(String token);// 年份
             //设备列表

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.jalnefen.R;
 import com.jalnefen.base.mvp.BaseMvpActivity;
@@ -209,7 +210,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
         // Only successful results are handled. Request code 188 carries the picker result.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectList = PictureSelector.obtainSelectorList(data);
                     for (int i = 0; i < selectList.size(); i++) {
@@ -247,7 +248,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
                     pcImgTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     pcLinkTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     //关闭banner
-                    mPresenter.showShopManagerBannerPhoneOnOff(4, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), "", "", "");
+                    mPresenter.getShopManagerBannerPhoneOnOff(4, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), "", "", "");
                 }
                 break;
             case R.id.pc_img_ll://电脑
@@ -307,7 +308,7 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
                     phoneImgTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     phoneLinkTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_999999));
                     //关闭banner
-                    mPresenter.showShopManagerBannerPhoneOnOff(3, loginBean.getToken(), bean.getZid(), "", "", "", bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
+                    mPresenter.getShopManagerBannerPhoneOnOff(3, loginBean.getToken(), bean.getZid(), "", "", "", bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
                 }
                 break;
             case R.id.phone_img_ll://手机
@@ -414,10 +415,10 @@ public class ShopBannerActivity extends BaseMvpActivity<ShopBannerPresenter> imp
     public void uploadImageView(int index, String imgUrl) {
         if (index == 1) {
             phoneImgUrl = imgUrl;
-            mPresenter.showShopManagerBannerPhoneOnOff(1, loginBean.getToken(), bean.getZid(), imgUrl, bean.getPhoneBannerHref(), bean.getPhoneBannerName(), bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
+            mPresenter.getShopManagerBannerPhoneOnOff(1, loginBean.getToken(), bean.getZid(), imgUrl, bean.getPhoneBannerHref(), bean.getPhoneBannerName(), bean.getWebBanner(), bean.getWebBannerHref(), bean.getWebBannerName());
         } else {
             pcImgUrl = imgUrl;
-            mPresenter.showShopManagerBannerPhoneOnOff(2, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), imgUrl, bean.getWebBannerHref(), bean.getWebBannerName());
+            mPresenter.getShopManagerBannerPhoneOnOff(2, loginBean.getToken(), bean.getZid(), bean.getPhoneBanner(), bean.getPhoneBannerHref(), bean.getPhoneBannerName(), imgUrl, bean.getWebBannerHref(), bean.getWebBannerName());
         }
     }
 
