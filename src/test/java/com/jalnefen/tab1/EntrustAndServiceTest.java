@@ -25,6 +25,14 @@ public class EntrustAndServiceTest extends HomeTestBase {
 
   /** Opens the sell home with one banner linking in-app to linkUrl, taps it and opens what it starts. */
   private EntrustAndServiceActivity openFromBanner(String linkUrl) {
+    tapBanner(linkUrl);
+    Intent form = nextStarted();
+    assertEquals(EntrustAndServiceActivity.class.getName(), form.getComponent().getClassName());
+    return open(form);
+  }
+
+  /** Opens the sell home with one banner whose link is linkUrl (null: none) and taps it. */
+  private void tapBanner(String linkUrl) {
     JsonObject c = new JsonObject();
     c.addProperty("page", "1");
     c.addProperty("position", "1");
@@ -37,23 +45,10 @@ public class EntrustAndServiceTest extends HomeTestBase {
     View banner = home.findViewById(R.id.banner);
     await(() -> firstClickable(banner) != null);
     click(firstClickable(banner));
-    Intent form = nextStarted();
-    assertEquals(EntrustAndServiceActivity.class.getName(), form.getComponent().getClassName());
-    return open(form);
   }
 
   @Test public void aBannerWithoutALinkOpensNothing() {
-    JsonObject c = new JsonObject(); // no linkUrl
-    c.addProperty("page", "1");
-    c.addProperty("position", "1");
-    c.addProperty("imgUrl", "");
-    c.addProperty("imgAlt", "");
-    c.addProperty("used", true);
-    store().table("content").add(c);
-    ErjOldHomeFragmentActivity home = open(new Intent(app(), ErjOldHomeFragmentActivity.class));
-    View banner = home.findViewById(R.id.banner);
-    await(() -> firstClickable(banner) != null);
-    click(firstClickable(banner));
+    tapBanner(null);
     assertNull(nextStarted());
   }
 

@@ -137,13 +137,7 @@ public class ExperienceQATest extends Tab31TestBase {
     }
     signedIn("13800000001");
     ExperienceQADetailsActivity detail = open(new Intent(app(), ExperienceQADetailsActivity.class).putExtra("zid", (int) zid));
-    RecyclerView answers = detail.findViewById(R.id.rv_list);
-    await(() -> answers.getAdapter().getItemCount() == 12); // the post, 10 answers, the footer
-    answers.scrollToPosition(11);
-    awaitFrames(() -> detail.findViewById(R.id.tv_see_more) != null);
-    click(detail.findViewById(R.id.tv_see_more));
-    await(() -> answers.getAdapter().getItemCount() == 13);
-    answers.scrollToPosition(0);
+    RecyclerView answers = seeMore(detail);
     awaitFrames(() -> detail.findViewById(R.id.iv_likes) != null);
     click(detail.findViewById(R.id.iv_likes));
     await(() -> answers.getAdapter().getItemCount() != 13);

@@ -171,6 +171,17 @@ abstract class Tab31TestBase extends AppTestBase {
    * toggle (最新/最热) starts the list again at page 1.
    */
   void seeMoreThenToggleTheOrder(Activity detail) {
+    RecyclerView answers = seeMore(detail);
+    awaitFrames(() -> detail.findViewById(R.id.tv_new) != null);
+    click(detail.findViewById(R.id.tv_new));
+    await(() -> answers.getAdapter().getItemCount() == 12);
+  }
+
+  /**
+   * On a post's detail with 11 answers (10 a page): taps "see more", waits for the 11th and
+   * scrolls back to the top. Returns the list.
+   */
+  RecyclerView seeMore(Activity detail) {
     RecyclerView answers = detail.findViewById(R.id.rv_list);
     await(() -> answers.getAdapter().getItemCount() == 12); // the post, 10 answers, the footer
     answers.scrollToPosition(11);
@@ -178,9 +189,7 @@ abstract class Tab31TestBase extends AppTestBase {
     click(detail.findViewById(R.id.tv_see_more));
     await(() -> answers.getAdapter().getItemCount() == 13);
     answers.scrollToPosition(0);
-    awaitFrames(() -> detail.findViewById(R.id.tv_new) != null);
-    click(detail.findViewById(R.id.tv_new));
-    await(() -> answers.getAdapter().getItemCount() == 12);
+    return answers;
   }
 
   /** The row of a list that shows the text, or null. */
