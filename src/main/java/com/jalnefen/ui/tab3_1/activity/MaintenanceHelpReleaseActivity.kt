@@ -360,8 +360,8 @@ class MaintenanceHelpReleaseActivity : BaseMvpActivity<MaintenanceHelpReleasePre
                     if (TextUtils.isEmpty(imgPath)) {
                         imgPath = realPath
                     }
-                    // A path already shown is skipped. The picture is shown by its uploaded URL,
-                    // which is added to both lists together when the upload returns.
+                    // localPicList holds uploaded URLs, not local paths: the picture is shown by
+                    // its URL, which is added to both lists together when the upload returns.
                     if (!localPicList.contains(imgPath)) {
                         mPresenter.uploadImage(i, File(imgPath))
                     }
