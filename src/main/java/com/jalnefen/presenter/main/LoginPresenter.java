@@ -113,11 +113,7 @@ public class LoginPresenter extends RxPresenter<IContract.ILogin.View> implement
                     @Override
                     public void onFailure(int code, String msg) {
                         removeDisposable(true, this);
-                        if (code == 1) {
-                            mView.onShowError(code, msg);
-                        } else {
-                            mView.onShowError(code, msg);
-                        }
+                        mView.onShowError(code, msg);
                     }
 
                     @Override
