@@ -1049,9 +1049,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
         LdeviceType = typeListData;
         // Lists of 4 or more arrive collapsed to their first 3 entries unless ifOpenType is 1.
         // LdeviceType keeps the full list so setTypeData can expand it later.
-        if (typeListData.size() < 4) {
-            drawLayoutTypeAdapter.setItems(typeListData);
-        } else if (ifOpenType == 1) {
+        if (typeListData.size() < 4 || ifOpenType == 1) {
             drawLayoutTypeAdapter.setItems(typeListData);
         } else {
             drawLayoutTypeAdapter.setItems(typeListData.subList(0, 3));
@@ -1094,9 +1092,7 @@ public class BuyEquipmentActivity extends BaseMvpActivity<BuyEquipmentPresenter>
         // The full price list is kept so setPriceData can switch between all entries and the first
         // 3.
         LpriceData = priceListData;
-        if (priceListData.size() < 4) {
-            drawLayoutPriceAdapter.setItems(priceListData);
-        } else if (ifOpenPrice == 1) {
+        if (priceListData.size() < 4 || ifOpenPrice == 1) {
             drawLayoutPriceAdapter.setItems(priceListData);
         } else {
             drawLayoutPriceAdapter.setItems(priceListData.subList(0, 3));
