@@ -10,10 +10,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ToJson {
-    private static String apiSecret;
-
-    private static SimpleDateFormat sdf;
-
     public static String getApiSecret(String URL,String api_id, String time, String private_key_md5, String private_key ) {
         String apiSecret = URL+api_id + time + private_key_md5+private_key;
         return MD5Util.TomD5(apiSecret);
