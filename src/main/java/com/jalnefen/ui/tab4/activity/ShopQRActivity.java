@@ -156,7 +156,7 @@ public class ShopQRActivity extends BaseMvpActivity<ShopQRPresenter> implements 
                     if (shareImageDialog == null) {
                         shareImageDialog = new ShareImageDialog(mContext, R.style.Custom_Dialog);
                     }
-                    shareImageDialog.setData(b, getDiskCacheDir(mContext) + File.separator + "shop_qr.jpg");
+                    shareImageDialog.setData(b, externalStoragePath + File.separator + "shop_qr.jpg");
                     shareImageDialog.show();
                 }
                 break;
