@@ -144,13 +144,24 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
     @Override
     public void onShowError(int code, String msg) {
         super.onShowError(code, msg);
-        if (loadingMore){
-            loadingMore=false;
-            if (refreshAfterLoadMore){
-                refreshAfterLoadMore=false;
-                mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
-            }
+        endLoadMore();
+    }
+
+    /**
+     * Called when a request answers: ends a pending load-more and sends the refresh that waited
+     * for it. Returns true when that refresh was sent.
+     */
+    private boolean endLoadMore() {
+        if (!loadingMore){
+            return false;
         }
+        loadingMore=false;
+        if (!refreshAfterLoadMore){
+            return false;
+        }
+        refreshAfterLoadMore=false;
+        mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
+        return true;
     }
 
     @Override
@@ -165,13 +176,8 @@ public class MemberOrdersChildFragment extends BaseMvpFragment<MemberOrdersChild
 
     @Override
     public void personalPageList(PersonalPageListBean bean) {
-        if (loadingMore){
-            loadingMore=false;
-            if (refreshAfterLoadMore){
-                refreshAfterLoadMore=false;
-                mPresenter.personalPageList(loginBean.getToken(),pageNo,pageType);
-                return;
-            }
+        if (endLoadMore()){
+            return;
         }
         // Page 1 replaces the adapter content. Later pages are appended.
         if (pageNo==1){
