@@ -69,13 +69,7 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     signedIn("13800000001");
     JobWantedReleaseActivity form = open(new Intent(app(), JobWantedReleaseActivity.class));
     chooseFirstCategory(form, R.id.rl_job_screening);
-    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
-    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
-    pickFirst(null, 0, "城市", "北京市");
-    type(form, R.id.et_contact_number, "13900000002");
-    type(form, R.id.et_content, "旧介绍");
-    release(form);
-    await(form::isFinishing);
+    releaseWith(form, "旧介绍");
     int zid = store().<JsonObject>table("jobWanted").all().get(0).get("zid").getAsInt();
 
     // tab4 MyHandRingFragment opens the edit with the post's id (an Int)
@@ -120,22 +114,23 @@ public class JobWantedReleaseTest extends Tab31TestBase {
     RecyclerView tags = screening.findViewById(R.id.rv_my_label);
     awaitFrames(() -> tags.getChildCount() == 1);
     click(tags.getChildAt(0).findViewById(R.id.ll_cancel));
-    RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
-    await(() -> grid.getChildCount() == 2);
-    click(grid.getChildAt(0));
-    click(screening.findViewById(R.id.tv_release));
-    shadowOf(form).receiveResult(intent, shadowOf(screening).getResultCode(), shadowOf(screening).getResultIntent());
-    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
-    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
-    pickFirst(null, 0, "城市", "北京市");
-    type(form, R.id.et_contact_number, "13900000002");
-    type(form, R.id.et_content, "五年挖机操作经验");
-    release(form);
-    await(form::isFinishing);
+    releaseFirstCategory(form, intent, screening);
+    releaseWith(form, "五年挖机操作经验");
     assertEquals("", store().<JsonObject>table("jobWanted").all().get(0).get("sellTags").getAsString());
   }
 
   private void release(JobWantedReleaseActivity form) throws InterruptedException {
     release(form, R.id.tv_release);
+  }
+
+  /** Fills salary, Beijing, a phone and the given introduction, publishes and waits for the form to close. */
+  private void releaseWith(JobWantedReleaseActivity form, String content) throws InterruptedException {
+    pickFirst(form, R.id.rl_salary, "每月薪资", "面议");
+    pickFirst(form, R.id.rl_job_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_content, content);
+    release(form);
+    await(form::isFinishing);
   }
 }

@@ -80,6 +80,11 @@ abstract class Tab31TestBase extends AppTestBase {
       type(screening, R.id.et_keyword, tag);
       click(screening.findViewById(R.id.tv_confirm));
     }
+    releaseFirstCategory(form, intent, screening);
+  }
+
+  /** On the category screen that form started with intent: picks the first category and hands the result back. */
+  void releaseFirstCategory(Activity form, Intent intent, JobScreeningActivity screening) {
     RecyclerView grid = screening.findViewById(R.id.rv_equipment_type);
     await(() -> grid.getChildCount() == 2);
     click(grid.getChildAt(0));
