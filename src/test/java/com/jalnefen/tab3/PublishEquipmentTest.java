@@ -29,6 +29,7 @@ import com.jalnefen.ui.tab3.activity.EquipmentLabelActivity;
 import com.jalnefen.ui.tab3.activity.EquipmentNameActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentNextActivity;
+import com.jalnefen.ui.tab3.activity.ReleaseEquipmentActivity;
 import com.jalnefen.ui.tab2.activity.DeviceDetailsActivity;
 import com.jalnefen.ui.tab2.fragment.BuyEquipmentActivity;
 import com.jalnefen.ui.tab4.activity.MyCollectionActivity;
@@ -330,6 +331,29 @@ public class PublishEquipmentTest extends Tab3TestBase {
     click(row(videos, 0).findViewById(R.id.iv_release_delete));
     assertEquals(1, videos.getAdapter().getItemCount());
     assertTrue(urls.isEmpty());
+  }
+
+  @Test public void aPictureWhoseUploadFailedShowsNoTileAndTheUploadedOneIsDeletedByItsOwn() throws Exception {
+    signedIn("13800000017");
+    ReleaseEquipmentActivity form = open(new Intent(app(), ReleaseEquipmentActivity.class));
+    int port = backend.port();
+    backend.stop(); // the first picture's upload fails
+    shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    click(form.findViewById(R.id.ll_upload_pic));
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv));
+    shadowOf(form).receiveResult(startedForResult(form).intent, Activity.RESULT_OK,
+        chosen("image/jpeg", java.io.File.createTempFile("failed", ".jpg")));
+    await(() -> toast() != null);
+    backend.start(port);
+    galleryReady();
+    addPhotos(form, R.id.ll_upload_pic, 1);
+
+    RecyclerView pics = form.findViewById(R.id.rv_pic);
+    int last = pics.getAdapter().getItemCount() - 2; // the last picture, before the add slot
+    click(row(pics, last).findViewById(R.id.iv_release_delete));
+    assertEquals(1, pics.getAdapter().getItemCount());
+    assertTrue(((List<?>) field(form, "uploadPicList")).isEmpty());
   }
 
   @Test public void aLoginReplacedElsewhereSendsTheSellerToLogIn() {

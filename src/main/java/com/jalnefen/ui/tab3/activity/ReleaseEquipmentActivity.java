@@ -152,9 +152,8 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
     private ReleasePicAdapter.onDeletePicVideoClickListener onDeletePicClickListener = new ReleasePicAdapter.onDeletePicVideoClickListener() {
         @Override
         public void onDeletePicVideoClick(int pos) {
-            // The same position is removed from both lists, so index i in localPicList must refer
-            // to the same picture as index i in uploadPicList. localPicList grows when a picture
-            // is picked, while uploadPicList grows when its upload returns.
+            // The same position is removed from both lists. Both grow together when an upload
+            // returns, so index i in each refers to the same picture.
             localPicList.remove(pos);
             uploadPicList.remove(pos);
             picAdapter.setItems(localPicList);
@@ -384,8 +383,9 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
     public void uploadImageView(String url) {
         llUploadPic.setVisibility(View.GONE);
         rvPic.setVisibility(View.VISIBLE);
-        // The new path was already added to localPicList when it was picked, so refreshing the
-        // adapter here shows it. The upload URL is appended afterwards.
+        // The upload URL is appended to both lists here, so each shown picture and its URL share
+        // an index.
+        localPicList.add(url);
         picAdapter.setItems(localPicList);
         uploadPicList.add(url);
     }
@@ -418,12 +418,11 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
                                 if (TextUtils.isEmpty(path)) {
                                     path = path1;
                                 }
-                                // Paths already shown are skipped, so re-picking the same file
-                                // neither adds a duplicate tile nor uploads it again. The
-                                // compressed path is preferred, with the real path used when
-                                // compression gave none.
+                                // localPicList holds uploaded URLs, not local paths: the
+                                // picture is shown by its URL, which is added to both lists
+                                // together when the upload returns. The compressed path is
+                                // preferred, with the real path used when compression gave none.
                                 if (!localPicList.contains(path)) {
-                                    localPicList.add(path);
                                     mPresenter.uploadImage(i, new File(path));
                                 }
                             }
@@ -459,8 +458,8 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
             // selectPicList is cleared before being handed to the dialog, so each pick starts with
             // no preselected items.
             selectPicList.clear();
-            // This counts the slots still free, counting pending uploads too. With maxNumPic 12
-            // and 5 pictures picked, the dialog allows 7 more.
+            // This counts the slots still free, by the pictures uploaded so far. With maxNumPic 12
+            // and 5 pictures uploaded, the dialog allows 7 more.
             int num = maxNumPic - localPicList.size();
             imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, this, selectPicList, num, true, false, false);
             imgDialog.show();
