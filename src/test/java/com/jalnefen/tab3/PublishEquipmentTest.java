@@ -356,6 +356,18 @@ public class PublishEquipmentTest extends Tab3TestBase {
     assertTrue(((List<?>) field(form, "uploadPicList")).isEmpty());
   }
 
+  @Test public void aVideoIsListedWhenTheGalleryWasOpenedAgainBeforeItsUploadReturned() throws Exception {
+    signedIn("13800000018");
+    ReleaseEquipmentActivity form = open(new Intent(app(), ReleaseEquipmentActivity.class));
+    shadowOf(app()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    click(form.findViewById(R.id.ll_photo_video));
+    shadowOf(form).receiveResult(startedForResult(form).intent, Activity.RESULT_OK, clipChosen());
+    form.findViewById(R.id.ll_photo_video).performClick(); // again, before the upload's answer is handled
+    await(() -> ((List<?>) field(form, "uploadVideoList")).size() == 1);
+    assertEquals(2, ((RecyclerView) form.findViewById(R.id.rv_video)).getAdapter().getItemCount()); // the video and the add slot
+  }
+
   @Test public void aLoginReplacedElsewhereSendsTheSellerToLogIn() {
     signedIn("13800000009");
     NewReleaseEquipmentNextActivity step2 = filledStepTwoAgain("13800000009");

@@ -392,9 +392,8 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
 
     @Override
     public void uploadVideoView(String url) {
-        // The local path always comes from the first selected item, whatever index was uploaded.
-        // This throws if selectVideoList is empty when the callback runs.
-        localVideoList.add(selectVideoList.get(0).getRealPath());
+        // The video is listed by its uploaded URL, added to both lists together.
+        localVideoList.add(url);
         llPhotoVideo.setVisibility(View.GONE);
         rvVideo.setVisibility(View.VISIBLE);
         videoAdapter.setItems(localVideoList);
@@ -430,9 +429,8 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
                         } else if (selectPicOrVideo == 1) {
                             selectVideoList = PictureSelector.obtainSelectorList(data);
                             for (int i = 0; i < selectVideoList.size(); i++) {
-                                // Videos are compared by their real path. That path only enters
-                                // localVideoList once its upload returns, so a video whose upload
-                                // is still running is not yet treated as a duplicate.
+                                // localVideoList holds uploaded URLs, not local paths: the video
+                                // is listed by its URL once its upload returns.
                                 if (!localVideoList.contains(selectVideoList.get(i).getRealPath())) {
                                     mPresenter.uploadVideo(i, new File(selectVideoList.get(i).getRealPath()));
                                 }
@@ -464,8 +462,7 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
             imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, this, selectPicList, num, true, false, false);
             imgDialog.show();
         } else if (selectPicOrVideo == 1) {
-            // selectVideoList is cleared before the selector opens. uploadVideoView later reads
-            // its first entry.
+            // selectVideoList is cleared before the selector opens.
             selectVideoList.clear();
             PictureSelectorUtils.openPictureSelector(mContext, selectVideoList, false, false, true, 1, true, false, false, false);
         }
