@@ -152,9 +152,8 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
     private ReleasePicAdapter.onDeletePicVideoClickListener onDeletePicClickListener = new ReleasePicAdapter.onDeletePicVideoClickListener() {
         @Override
         public void onDeletePicVideoClick(int pos) {
-            // The same position is removed from both lists, so index i in localPicList must refer
-            // to the same picture as index i in uploadPicList. localPicList grows when a picture
-            // is picked, while uploadPicList grows when its upload returns.
+            // The same position is removed from both lists. Both grow together when an upload
+            // returns, so index i in each refers to the same picture.
             localPicList.remove(pos);
             uploadPicList.remove(pos);
             picAdapter.setItems(localPicList);
@@ -384,17 +383,17 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
     public void uploadImageView(String url) {
         llUploadPic.setVisibility(View.GONE);
         rvPic.setVisibility(View.VISIBLE);
-        // The new path was already added to localPicList when it was picked, so refreshing the
-        // adapter here shows it. The upload URL is appended afterwards.
+        // The upload URL is appended to both lists here, so each shown picture and its URL share
+        // an index.
+        localPicList.add(url);
         picAdapter.setItems(localPicList);
         uploadPicList.add(url);
     }
 
     @Override
     public void uploadVideoView(String url) {
-        // The local path always comes from the first selected item, whatever index was uploaded.
-        // This throws if selectVideoList is empty when the callback runs.
-        localVideoList.add(selectVideoList.get(0).getRealPath());
+        // The video is listed by its uploaded URL, added to both lists together.
+        localVideoList.add(url);
         llPhotoVideo.setVisibility(View.GONE);
         rvVideo.setVisibility(View.VISIBLE);
         videoAdapter.setItems(localVideoList);
@@ -418,12 +417,11 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
                                 if (TextUtils.isEmpty(path)) {
                                     path = path1;
                                 }
-                                // Paths already shown are skipped, so re-picking the same file
-                                // neither adds a duplicate tile nor uploads it again. The
-                                // compressed path is preferred, with the real path used when
-                                // compression gave none.
+                                // localPicList holds uploaded URLs, not local paths: the
+                                // picture is shown by its URL, which is added to both lists
+                                // together when the upload returns. The compressed path is
+                                // preferred, with the real path used when compression gave none.
                                 if (!localPicList.contains(path)) {
-                                    localPicList.add(path);
                                     mPresenter.uploadImage(i, new File(path));
                                 }
                             }
@@ -431,9 +429,8 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
                         } else if (selectPicOrVideo == 1) {
                             selectVideoList = PictureSelector.obtainSelectorList(data);
                             for (int i = 0; i < selectVideoList.size(); i++) {
-                                // Videos are compared by their real path. That path only enters
-                                // localVideoList once its upload returns, so a video whose upload
-                                // is still running is not yet treated as a duplicate.
+                                // localVideoList holds uploaded URLs, not local paths: the video
+                                // is listed by its URL once its upload returns.
                                 if (!localVideoList.contains(selectVideoList.get(i).getRealPath())) {
                                     mPresenter.uploadVideo(i, new File(selectVideoList.get(i).getRealPath()));
                                 }
@@ -459,14 +456,13 @@ public class ReleaseEquipmentActivity extends BaseMvpActivity<ReleaseEquipmentPr
             // selectPicList is cleared before being handed to the dialog, so each pick starts with
             // no preselected items.
             selectPicList.clear();
-            // This counts the slots still free, counting pending uploads too. With maxNumPic 12
-            // and 5 pictures picked, the dialog allows 7 more.
+            // This counts the slots still free, by the pictures uploaded so far. With maxNumPic 12
+            // and 5 pictures uploaded, the dialog allows 7 more.
             int num = maxNumPic - localPicList.size();
             imgDialog = new PictureChooseDialog(mContext, R.style.Custom_Dialog, this, selectPicList, num, true, false, false);
             imgDialog.show();
         } else if (selectPicOrVideo == 1) {
-            // selectVideoList is cleared before the selector opens. uploadVideoView later reads
-            // its first entry.
+            // selectVideoList is cleared before the selector opens.
             selectVideoList.clear();
             PictureSelectorUtils.openPictureSelector(mContext, selectVideoList, false, false, true, 1, true, false, false, false);
         }
