@@ -12,6 +12,7 @@ import com.jalnefen.R;
 import com.jalnefen.ui.tab3.activity.EquipmentLabelActivity;
 import com.jalnefen.ui.tab3.activity.NewReleaseEquipmentActivity;
 import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyActivity;
+import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyMerchantActivity;
 import com.jalnefen.ui.tab3.activity.SelectDeviceClassifyTwoActivity;
 
 import java.util.ArrayList;
@@ -69,6 +70,18 @@ public class PickersTest extends Tab3TestBase {
     } finally {
       EventBus.getDefault().unregister(receiver);
     }
+  }
+
+  @Test public void multiSelectListShowsOnceARetriedLoadSucceeds() throws Exception {
+    int port = backend.port();
+    backend.stop(); // the first load fails; a tap on the state panel retries it
+    SelectDeviceClassifyMerchantActivity many = open(new Intent(app(), SelectDeviceClassifyMerchantActivity.class));
+    android.view.View panel = many.findViewById(R.id.empty_layout);
+    await(panel::isShown);
+    backend.start(port);
+    click(panel);
+    await(() -> !panel.isShown());
+    assertEquals(2, ((RecyclerView) many.findViewById(R.id.data_rv)).getAdapter().getItemCount());
   }
 
   @Test public void tagsAreSeededFromTheListingAndCheckedBeforeReturning() {

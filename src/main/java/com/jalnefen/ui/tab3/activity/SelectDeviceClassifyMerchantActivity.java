@@ -176,6 +176,7 @@ public class SelectDeviceClassifyMerchantActivity extends BaseMvpActivity<Select
     public void showTypeListData(List<DictListBean> typeListData) {
         // Unlike the one-level screen, no entry is trimmed here.
         adapter.setItems(typeListData);
+        onShowMain();
     }
 
     @Override
