@@ -30,11 +30,7 @@ public class LeaseBrowseTest extends Tab31TestBase {
     RecyclerView all = rows(list, "");
     awaitFrames(() -> all.getAdapter().getItemCount() == 2);
     awaitFrames(() -> find(all.getChildAt(0), "柳工装载机出租") != null); // newest first
-    android.view.View page = all;
-    while (page.findViewById(R.id.frg_lease_list_item_tv_price) == null) {
-      page = (android.view.View) page.getParent();
-    }
-    click(page.findViewById(R.id.frg_lease_list_item_tv_price)); // the monthly rent, low to high
+    click(sortBar(all).findViewById(R.id.frg_lease_list_item_tv_price)); // the monthly rent, low to high
     awaitFrames(() -> find(all.getChildAt(0), "大隈车床出租") != null);
 
     pages.setCurrentItem(2); // 工程机械
@@ -50,6 +46,25 @@ public class LeaseBrowseTest extends Tab31TestBase {
     await(() -> "柳工装载机出租".equals(title.getText().toString()));
     assertEquals("设备所在区：北京市 北京市",
         ((TextView) details.findViewById(R.id.act_lease_details_cl_property_tv_address)).getText().toString());
+  }
+
+  @Test public void newestSortOrdersByCreationTime() {
+    lease("大隈车床出租", "jc", 10000).addProperty("createTime", "2024-06-01 09:00:00");
+    lease("柳工装载机出租", "gc", 15000).addProperty("createTime", "2024-01-01 09:00:00"); // stored later, created earlier
+    LeaseListActivity list = open(new Intent(app(), LeaseListActivity.class));
+    RecyclerView all = rows(list, "");
+    awaitFrames(() -> all.getAdapter().getItemCount() == 2 && find(all.getChildAt(0), "柳工装载机出租") != null); // 默认
+    click(sortBar(all).findViewById(R.id.frg_lease_list_item_tv_newest));
+    awaitFrames(() -> find(all.getChildAt(0), "大隈车床出租") != null);
+  }
+
+  /** The view holding a tab's list and its sort buttons. */
+  private android.view.View sortBar(RecyclerView rows) {
+    android.view.View page = rows;
+    while (page.findViewById(R.id.frg_lease_list_item_tv_price) == null) {
+      page = (android.view.View) page.getParent();
+    }
+    return page;
   }
 
   /** The list of the tab whose industry code is given ("" for 全部). */
@@ -68,7 +83,7 @@ public class LeaseBrowseTest extends Tab31TestBase {
   }
 
   /** A lease as appRent/addOrUpdate keeps it. */
-  private void lease(String caption, String sellFirst, long monthPrice) {
+  private JsonObject lease(String caption, String sellFirst, long monthPrice) {
     JsonObject r = new JsonObject();
     r.addProperty("caption", caption);
     r.addProperty("sellFirst", sellFirst);
@@ -83,5 +98,6 @@ public class LeaseBrowseTest extends Tab31TestBase {
     long zid = store().<JsonObject>table("rent").add(r);
     r.addProperty("zid", zid);
     r.addProperty("rentId", String.valueOf(zid));
+    return r;
   }
 }

@@ -217,7 +217,7 @@ public final class StartEndpoints implements Endpoints {
             if (!orderName.isEmpty()) { // "price" sorts on the monthly rent, which rent records hold
                 sortBy(list, "price".equals(orderName) ? "monthPrice" : orderName, "asc".equalsIgnoreCase(r.param("orderDirc", "desc")));
             } else {
-                Collections.reverse(list); // newest first (默认 and 最新)
+                Collections.reverse(list); // newest first (默认)
             }
             return BackendServer.page(list, r.intParam("page", 1), r.intParam("pageSize", 10));
         });

@@ -85,6 +85,7 @@ public final class Tab31Endpoints implements Endpoints {
             rent.addProperty("webuserId", account.zid);
             rent.addProperty("refreshTime", StartEndpoints.now());
             if (isNew) {
+                rent.addProperty("createTime", StartEndpoints.now());
                 add("rent", rent).addProperty("rentId", String.valueOf(num(rent, "zid")));
                 return "发布成功";
             }

@@ -78,8 +78,8 @@ class LeaseListItemFragment : BaseMvpFragment<LeaseListPresenter>(), IContract.I
 
         binding.frgLeaseListItemTvNewest.setOnClickListener {
             page = 1
-            orderName = ""
-            orderDirc = ""
+            orderName = "createTime"
+            orderDirc = "desc"
             mPresenter.getRentList(page, orderDirc, orderName, code)
             binding.frgLeaseListItemTvDefault.isSelected = false
             binding.frgLeaseListItemTvNewest.isSelected = true
@@ -87,7 +87,7 @@ class LeaseListItemFragment : BaseMvpFragment<LeaseListPresenter>(), IContract.I
         }
 
         binding.frgLeaseListItemTvPrice.setOnClickListener {
-            // The first tap after any other sort goes to "asc", because orderDirc is then empty.
+            // The first tap after any other sort goes to "asc", because orderDirc is then not "asc".
             // Later taps toggle, so the sequence is asc, desc, asc.
             if (orderDirc == "asc") {
                 orderDirc = "desc"
