@@ -26,8 +26,7 @@ import java.util.List;
  */
 public class EquipmentLabelAdapter extends BaseRecyclerAdapter<String> {
     /**
-     * Set to the bound data list in showDatas, so addData and removeData need at least one row to
-     * have been bound first.
+     * Set to the bound data list (the base class's datas) in showDatas; null until a row is bound.
      */
     public List<String> list;
     private Context mContext;
@@ -56,8 +55,7 @@ public class EquipmentLabelAdapter extends BaseRecyclerAdapter<String> {
     protected void showDatas(BaseRecyclerViewHolder holder, final int position, List<String> datas) {
         EquipmentLabelViewHolder holder1 = (EquipmentLabelViewHolder) holder;
 
-        // Keeps the same list the base class binds from, so addData and removeData change the rows
-        // shown.
+        // Keeps the same list the base class binds from.
         list = datas;
         holder1.etItemElLabel.setText(datas.get(position));
 
@@ -123,13 +121,15 @@ public class EquipmentLabelAdapter extends BaseRecyclerAdapter<String> {
     }
 
     public void addData(int position,String lable) {
-        list.add(position,lable);
-        // Only the new row is inserted; rows after it move down by one.
+        datas.add(position,lable);
         notifyItemInserted(position);
+        // A full refresh after the insertion rebinds every row, so the bind-time positions used by
+        // the delete taps match the new indexes.
+        notifyDataSetChanged();
     }
 
     public void removeData(int position) {
-        list.remove(position);
+        datas.remove(position);
         notifyItemRemoved(position);
         // A full refresh after the removal rebinds every row, so the bind-time positions used by
         // the delete taps match the new indexes.
