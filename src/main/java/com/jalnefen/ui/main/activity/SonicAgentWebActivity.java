@@ -220,7 +220,7 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
         mAgentWeb.getWebCreator().getWebView().getSettings().setDisplayZoomControls(false);
 
 
-        AgentWebConfig.debug();  // 开启debug调试
+        if (com.jalnefen.BuildConfig.DEBUG) AgentWebConfig.debug();  // 仅debug包开启debug调试
 
         mSonicAgentWebImpl = new SonicAgentWebImpl(mContext, linkUrl);
         mSonicAgentWebImpl.onCreateSession();
