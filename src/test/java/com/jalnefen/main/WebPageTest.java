@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -198,6 +199,14 @@ public class WebPageTest extends MainTestBase {
     shadowOf(page).receiveResult(album.intent, Activity.RESULT_CANCELED, null);
     assertEquals(2, answers.size());
     assertNull(answers.get(1)); // the page's input is freed for another try
+  }
+
+  @Test public void volumeKeyLeavesThePageOpenAndBackClosesIt() {
+    SonicAgentWebActivity page = openPage("http://files.example/prd/privacy.html", "隐私");
+    page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+    assertTrue(!page.isFinishing());
+    page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    assertTrue(page.isFinishing());
   }
 
   /** A link tap as the WebView reports it. */

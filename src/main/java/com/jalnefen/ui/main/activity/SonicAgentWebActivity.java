@@ -1201,7 +1201,9 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
             return true;
         }
 
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
 
         return super.onKeyDown(keyCode, event);
     }
