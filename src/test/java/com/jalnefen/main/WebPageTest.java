@@ -31,6 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The in-app web page (SonicAgentWebActivity): loading, title, the page's calls into the app, links it hands out. */
 public class WebPageTest extends MainTestBase {
@@ -60,6 +61,23 @@ public class WebPageTest extends MainTestBase {
   private static void js(WebView web, String name, String method) throws Exception {
     Object bridge = shadowOf(web).getJavascriptInterface(name);
     bridge.getClass().getMethod(method).invoke(bridge);
+  }
+
+  /** As js, but on a thread of its own, as the WebView calls the page's bridges. */
+  private static void jsOnBridgeThread(WebView web, String name, String method) throws Exception {
+    Throwable[] failed = new Throwable[1];
+    Thread bridgeThread = new Thread(() -> {
+      try {
+        js(web, name, method);
+      } catch (Throwable t) {
+        failed[0] = t;
+      }
+    });
+    bridgeThread.start();
+    bridgeThread.join();
+    if (failed[0] != null) {
+      throw new AssertionError("the bridge call failed", failed[0]);
+    }
   }
 
   private SonicAgentWebActivity openPage(String link, String title) {
@@ -207,6 +225,17 @@ public class WebPageTest extends MainTestBase {
     assertTrue(!page.isFinishing());
     page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(page.isFinishing());
+  }
+
+  @Test public void longPressSavesThePageAsAPicture() throws Exception {
+    SonicAgentWebActivity page = openPage("http://files.example/prd/qr.html", "二维码");
+    WebView web = webView(page);
+    View frame = (View) web.getParent();
+    web.setRight(frame.getWidth()); // Robolectric's WebView takes no size from layout; a device's fills its frame
+    web.setBottom(frame.getHeight());
+    jsOnBridgeThread(web, "toshare", "LongPresssave");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast());
   }
 
   /** A link tap as the WebView reports it. */

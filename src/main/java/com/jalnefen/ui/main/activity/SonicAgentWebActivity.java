@@ -907,20 +907,25 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
 
         @JavascriptInterface
         public void LongPresssave() {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
 
-            LogUtils.d(TAG + "——长按保存图片——");
+                    LogUtils.d(TAG + "——长按保存图片——");
 
-            // 获取webview截屏并保存
-            File file = new File(getDiskCacheDir(mContext) + File.separator +"shop_qr1.jpg" );
-            LogUtils.d(TAG+"——"+file.getPath());
-            final boolean save = ImageUtils.save(viewConversionBitmap(mAgentWeb.getWebCreator().getWebView()), file.getPath(), Bitmap.CompressFormat.JPEG);
-            if (save){
-                onShowToast("图片保存成功");
-                final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
-                sendBroadcast(intent);
-            }else {
-                onShowToast("图片保存失败");
-            }
+                    // 获取webview截屏并保存
+                    File file = new File(getDiskCacheDir(mContext) + File.separator +"shop_qr1.jpg" );
+                    LogUtils.d(TAG+"——"+file.getPath());
+                    final boolean save = ImageUtils.save(viewConversionBitmap(mAgentWeb.getWebCreator().getWebView()), file.getPath(), Bitmap.CompressFormat.JPEG);
+                    if (save){
+                        onShowToast("图片保存成功");
+                        final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
+                        sendBroadcast(intent);
+                    }else {
+                        onShowToast("图片保存失败");
+                    }
+                }
+            });
         }
 
 
