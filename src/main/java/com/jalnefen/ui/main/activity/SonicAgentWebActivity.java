@@ -220,7 +220,7 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
         mAgentWeb.getWebCreator().getWebView().getSettings().setDisplayZoomControls(false);
 
 
-        AgentWebConfig.debug();  // 开启debug调试
+        if (com.jalnefen.BuildConfig.DEBUG) AgentWebConfig.debug();  // 仅debug包开启debug调试
 
         mSonicAgentWebImpl = new SonicAgentWebImpl(mContext, linkUrl);
         mSonicAgentWebImpl.onCreateSession();
@@ -907,20 +907,25 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
 
         @JavascriptInterface
         public void LongPresssave() {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
 
-            LogUtils.d(TAG + "——长按保存图片——");
+                    LogUtils.d(TAG + "——长按保存图片——");
 
-            // 获取webview截屏并保存
-            File file = new File(getDiskCacheDir(mContext) + File.separator +"shop_qr1.jpg" );
-            LogUtils.d(TAG+"——"+file.getPath());
-            final boolean save = ImageUtils.save(viewConversionBitmap(mAgentWeb.getWebCreator().getWebView()), file.getPath(), Bitmap.CompressFormat.JPEG);
-            if (save){
-                onShowToast("图片保存成功");
-                final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
-                sendBroadcast(intent);
-            }else {
-                onShowToast("图片保存失败");
-            }
+                    // 获取webview截屏并保存
+                    File file = new File(getDiskCacheDir(mContext) + File.separator +"shop_qr1.jpg" );
+                    LogUtils.d(TAG+"——"+file.getPath());
+                    final boolean save = ImageUtils.save(viewConversionBitmap(mAgentWeb.getWebCreator().getWebView()), file.getPath(), Bitmap.CompressFormat.JPEG);
+                    if (save){
+                        onShowToast("图片保存成功");
+                        final Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
+                        sendBroadcast(intent);
+                    }else {
+                        onShowToast("图片保存失败");
+                    }
+                }
+            });
         }
 
 
@@ -1201,7 +1206,9 @@ public class SonicAgentWebActivity extends BaseMvpActivity<WebPresenter> impleme
             return true;
         }
 
-        finish();
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
 
         return super.onKeyDown(keyCode, event);
     }
