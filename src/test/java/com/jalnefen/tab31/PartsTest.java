@@ -3,6 +3,7 @@ package com.jalnefen.tab31;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -83,6 +84,34 @@ public class PartsTest extends Tab31TestBase {
     assertEquals(1, post.get("imgUrls").getAsString().split(";").length);
     assertEquals(me, post.get("webuserId").getAsLong());
     assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void aPictureWhoseUploadFailedGetsNoTileSoDeletingTheLastKeepsTheRightOne() throws Exception {
+    signedIn("13800000001");
+    SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
+    chooseFirstCategory(form, R.id.rl_accessories_type);
+    pickFirst(form, R.id.rl_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_contact_name, "李师傅");
+    type(form, R.id.et_title, "求购小松200液压泵");
+    type(form, R.id.et_content, "九成新以上");
+    int port = backend.port();
+    backend.stop(); // a.jpg's upload fails
+    choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "a.jpg");
+    await(() -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+    backend.start(port);
+    choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "b.jpg");
+    RecyclerView photos = form.findViewById(R.id.rv_pic);
+    awaitFrames(() -> photos.isShown() && photos.getChildCount() > 0);
+    int tiles = photos.getChildCount();
+    choosePhotos(form, photos.getChildAt(tiles - 1).findViewById(R.id.iv_release_add_pic), "c.jpg");
+    awaitFrames(() -> photos.getChildCount() == tiles + 1);
+    click(photos.getChildAt(tiles - 1).findViewById(R.id.iv_release_delete)); // the last picture, c.jpg
+    release(form, R.id.tv_release);
+    await(form::isFinishing);
+    String sent = store().<JsonObject>table("parts").all().get(0).get("imgUrls").getAsString();
+    assertTrue(sent, !sent.contains(";") && sent.endsWith("b.jpg"));
   }
 
   @Test public void aGuestSeesTheDetailWithoutTheNumberAndTheFormChecksThePhone() throws Exception {

@@ -70,9 +70,9 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
     private var sellFirst = ""
 
     /**
-     * uploadPicList holds server URLs and localPicList holds the paths shown in the grid. Deletion
-     * removes the same position from both, so entry i of one is treated as matching entry i of the
-     * other.
+     * uploadPicList holds server URLs and localPicList the pictures shown in the grid, also by URL.
+     * Deletion removes the same position from both, so entry i of one is treated as matching entry
+     * i of the other.
      */
     private val uploadPicList = ArrayList<String>()
     private val localPicList = ArrayList<String>()
@@ -407,9 +407,8 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
                             if (TextUtils.isEmpty(path)) {
                                 path = media.realPath
                             }
-                            // The local path is added at once, while its server URL is appended
-                            // only when uploadImageView receives the result of this upload.
-                            localPicList.add(path)
+                            // The picture is shown by its server URL, which uploadImageView adds to
+                            // both lists together when this upload returns.
                             mPresenter.uploadImage(index, File(path))
                             index++
                         }
@@ -598,10 +597,12 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
     }
 
     /**
-     * A null URL adds nothing to uploadPicList; the grid is still redrawn from localPicList.
+     * The URL is added to both lists, so each shown picture and its URL share an index. A null URL
+     * adds nothing.
      */
     override fun uploadImageView(url: String?) {
         if (url != null) {
+            localPicList.add(url)
             uploadPicList.add(url)
             binding.llUploadPic.visibility = View.GONE
             binding.rvPic.visibility = View.VISIBLE
