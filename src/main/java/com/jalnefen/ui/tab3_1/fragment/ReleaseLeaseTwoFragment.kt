@@ -243,9 +243,8 @@ class ReleaseLeaseTwoFragment : BaseMvpFragment<ReleaseLeasePrsenter>(),
     }
 
     override fun uploadVideoView(index: Int, url: String) {
-        // Reads the first item of the last video selection for the local path.
-        val lm = selectVideoList[0]
-        localVideoList.add(lm.getRealPath())
+        // The URL stands for the video in localVideoList too, as for videos loaded for editing.
+        localVideoList.add(url)
         uploadVideoList.add(url)
         videoAdapter.setItems(uploadVideoList)
     }
