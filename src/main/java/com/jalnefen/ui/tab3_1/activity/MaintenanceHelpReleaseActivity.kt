@@ -369,8 +369,8 @@ class MaintenanceHelpReleaseActivity : BaseMvpActivity<MaintenanceHelpReleasePre
             } else if (selectPicOrVideo == 1) {  //视频
                 selectVideoList = PictureSelector.obtainSelectorList(data)
                 for (i in selectVideoList.indices) {
-                    // The video's local path is added to localVideoList only in uploadVideoView,
-                    // after the upload succeeds.
+                    // localVideoList holds uploaded URLs, not local paths: uploadVideoView adds the
+                    // video's URL to it once the upload succeeds.
                     if (!localVideoList.contains(selectVideoList[i].realPath)) {
                         mPresenter.uploadVideo(i, File(selectVideoList[i].realPath))
                     }
@@ -485,9 +485,8 @@ class MaintenanceHelpReleaseActivity : BaseMvpActivity<MaintenanceHelpReleasePre
     }
 
     override fun uploadVideoView(url: String) {
-        // Takes the local path from the first entry of the last video pick.
-        val imgPath = selectVideoList[0].realPath
-        localVideoList.add(imgPath)
+        // The video is shown by its URL, as in edit mode.
+        localVideoList.add(url)
         binding.llUploadVideo.visibility = View.GONE
         binding.rvVideo.visibility = View.VISIBLE
         videoAdapter.setItems(localVideoList)
