@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -112,6 +113,39 @@ public class PartsTest extends Tab31TestBase {
     await(form::isFinishing);
     String sent = store().<JsonObject>table("parts").all().get(0).get("imgUrls").getAsString();
     assertTrue(sent, !sent.contains(";") && sent.endsWith("b.jpg"));
+  }
+
+  @Test public void aVideoWhoseUploadFailedGetsNoTileSoDeletingTheShownOneLeavesNone() throws Exception {
+    signedIn("13800000001");
+    SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
+    chooseFirstCategory(form, R.id.rl_accessories_type);
+    pickFirst(form, R.id.rl_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_contact_name, "李师傅");
+    type(form, R.id.et_title, "求购小松200液压泵");
+    type(form, R.id.et_content, "九成新以上");
+    choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "a.jpg");
+    await(() -> form.findViewById(R.id.rv_pic).isShown());
+    int port = backend.port();
+    backend.stop(); // the first clip's upload fails
+    addVideo(form);
+    await(() -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+    backend.start(port);
+    addVideo(form);
+    RecyclerView videos = form.findViewById(R.id.rv_video);
+    awaitFrames(() -> videos.isShown() && videos.getChildCount() > 0);
+    click(videos.getChildAt(videos.getChildCount() - 1).findViewById(R.id.iv_release_delete));
+    release(form, R.id.tv_release);
+    await(form::isFinishing);
+    assertEquals("", store().<JsonObject>table("parts").all().get(0).get("videoUrls").getAsString());
+  }
+
+  /** Video tile -> the gallery answers with a new clip. */
+  private void addVideo(SupplyReleaseActivity form) throws Exception {
+    galleryReady();
+    click(form.findViewById(R.id.ll_upload_video));
+    shadowOf(form).receiveResult(nextStarted(), android.app.Activity.RESULT_OK, clipChosen());
   }
 
   @Test public void aGuestSeesTheDetailWithoutTheNumberAndTheFormChecksThePhone() throws Exception {

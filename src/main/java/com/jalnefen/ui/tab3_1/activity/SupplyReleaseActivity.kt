@@ -415,11 +415,9 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
                     } else if (selectPicOrVideo == 1) {
                         val selectList = PictureSelector.obtainSelectorList(data)
                         for (i in selectList.indices) {
-                            // A video path already in the list is skipped, so picking the same
-                            // file again starts no second upload.
+                            // localVideoList holds uploaded URLs, not local paths: uploadVideoView
+                            // adds the video's URL to both lists together when the upload returns.
                             if (!localVideoList.contains(selectList[i].realPath)) {
-                                val realPath = selectList[i].realPath
-                                localVideoList.add(realPath)
                                 mPresenter.uploadVideo(i, File(selectList[i].realPath))
                             }
                         }
@@ -612,6 +610,7 @@ class SupplyReleaseActivity : BaseMvpActivity<SupplyReleasePresenter>(),
 
     override fun uploadVideoView(url: String?) {
         if (url != null) {
+            localVideoList.add(url)
             uploadVideoList.add(url)
             binding.llUploadVideo.visibility = View.GONE
             binding.rvVideo.visibility = View.VISIBLE
