@@ -88,15 +88,7 @@ public class PartsTest extends Tab31TestBase {
   }
 
   @Test public void aPictureWhoseUploadFailedGetsNoTileSoDeletingTheLastKeepsTheRightOne() throws Exception {
-    signedIn("13800000001");
-    SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
-    chooseFirstCategory(form, R.id.rl_accessories_type);
-    pickFirst(form, R.id.rl_city, "省份", "北京市");
-    pickFirst(null, 0, "城市", "北京市");
-    type(form, R.id.et_contact_number, "13900000002");
-    type(form, R.id.et_contact_name, "李师傅");
-    type(form, R.id.et_title, "求购小松200液压泵");
-    type(form, R.id.et_content, "九成新以上");
+    SupplyReleaseActivity form = filledForm();
     int port = backend.port();
     backend.stop(); // a.jpg's upload fails
     choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "a.jpg");
@@ -116,15 +108,7 @@ public class PartsTest extends Tab31TestBase {
   }
 
   @Test public void aVideoWhoseUploadFailedGetsNoTileSoDeletingTheShownOneLeavesNone() throws Exception {
-    signedIn("13800000001");
-    SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
-    chooseFirstCategory(form, R.id.rl_accessories_type);
-    pickFirst(form, R.id.rl_city, "省份", "北京市");
-    pickFirst(null, 0, "城市", "北京市");
-    type(form, R.id.et_contact_number, "13900000002");
-    type(form, R.id.et_contact_name, "李师傅");
-    type(form, R.id.et_title, "求购小松200液压泵");
-    type(form, R.id.et_content, "九成新以上");
+    SupplyReleaseActivity form = filledForm();
     choosePhotos(form, form.findViewById(R.id.ll_upload_pic), "a.jpg");
     await(() -> form.findViewById(R.id.rv_pic).isShown());
     int port = backend.port();
@@ -139,6 +123,20 @@ public class PartsTest extends Tab31TestBase {
     release(form, R.id.tv_release);
     await(form::isFinishing);
     assertEquals("", store().<JsonObject>table("parts").all().get(0).get("videoUrls").getAsString());
+  }
+
+  /** A signed-in user's supply form with everything but the media filled in. */
+  private SupplyReleaseActivity filledForm() throws Exception {
+    signedIn("13800000001");
+    SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
+    chooseFirstCategory(form, R.id.rl_accessories_type);
+    pickFirst(form, R.id.rl_city, "省份", "北京市");
+    pickFirst(null, 0, "城市", "北京市");
+    type(form, R.id.et_contact_number, "13900000002");
+    type(form, R.id.et_contact_name, "李师傅");
+    type(form, R.id.et_title, "求购小松200液压泵");
+    type(form, R.id.et_content, "九成新以上");
+    return form;
   }
 
   /** Video tile -> the gallery answers with a new clip. */
