@@ -35,13 +35,11 @@ import com.jalnefen.ui.tab3_1.activity.ReleaseLeaseActivity;
 import com.jalnefen.ui.tab3_1.fragment.ReleaseLeaseTwoFragment;
 import com.jalnefen.ui.tab4.activity.MyCollectionActivity;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
@@ -222,18 +220,9 @@ public class LeaseReleaseTest extends Tab31TestBase {
     fillStepOne(release, "20000", "13900000002", "标题");
     click(release.findViewById(R.id.act_release_lease_tv_next_step));
     RecyclerView videos = stepTwo(release).getView().findViewById(R.id.frg_release_lease_cl2_rv_video);
-    shadowOf(app()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
-        "android.permission.WRITE_EXTERNAL_STORAGE");
-    galleryReady();
     View add = videos.getChildAt(0).findViewById(R.id.iv_release_add_pic);
-    click(add);
-    shadowOf(release).receiveResult(nextStarted(), Activity.RESULT_OK, clipChosen());
-    // the main thread has not run since, so the clip is still uploading: add video again, then cancel
-    ShadowSystemClock.advanceBy(Duration.ofMillis(700)); // the gallery ignores an opening within 600 ms
-    add.performClick();
-    Intent again = nextStarted();
-    assertNotNull(again);
-    shadowOf(release).receiveResult(again, Activity.RESULT_CANCELED, null);
+    chooseClip(release, add);
+    reopenAndCancelGallery(release, add);
     await(() -> videos.getAdapter().getItemCount() == 2); // the clip and the add slot
   }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -113,10 +112,10 @@ public class PartsTest extends Tab31TestBase {
     await(() -> form.findViewById(R.id.rv_pic).isShown());
     int port = backend.port();
     backend.stop(); // the first clip's upload fails
-    addVideo(form);
+    chooseClip(form, form.findViewById(R.id.ll_upload_video));
     await(() -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
     backend.start(port);
-    addVideo(form);
+    chooseClip(form, form.findViewById(R.id.ll_upload_video));
     RecyclerView videos = form.findViewById(R.id.rv_video);
     awaitFrames(() -> videos.isShown() && videos.getChildCount() > 0);
     click(videos.getChildAt(videos.getChildCount() - 1).findViewById(R.id.iv_release_delete));
@@ -137,13 +136,6 @@ public class PartsTest extends Tab31TestBase {
     type(form, R.id.et_title, "求购小松200液压泵");
     type(form, R.id.et_content, "九成新以上");
     return form;
-  }
-
-  /** Video tile -> the gallery answers with a new clip. */
-  private void addVideo(SupplyReleaseActivity form) throws Exception {
-    galleryReady();
-    click(form.findViewById(R.id.ll_upload_video));
-    shadowOf(form).receiveResult(nextStarted(), android.app.Activity.RESULT_OK, clipChosen());
   }
 
   @Test public void aGuestSeesTheDetailWithoutTheNumberAndTheFormChecksThePhone() throws Exception {

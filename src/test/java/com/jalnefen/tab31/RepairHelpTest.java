@@ -3,7 +3,6 @@ package com.jalnefen.tab31;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -20,12 +19,10 @@ import com.jalnefen.ui.tab3_1.activity.MaintenanceHelpActivity;
 import com.jalnefen.ui.tab3_1.activity.MaintenanceHelpDetailsActivity;
 import com.jalnefen.ui.tab3_1.activity.MaintenanceHelpReleaseActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** Repair/help posts, from the machinery hub's "维修" tile: list, detail with answers, likes, follow, publish. */
@@ -127,18 +124,9 @@ public class RepairHelpTest extends Tab31TestBase {
   @Test public void aVideoPickCancelledWhileTheFirstClipUploadsKeepsTheClip() throws Exception {
     signedIn("13800000001");
     MaintenanceHelpReleaseActivity form = open(new android.content.Intent(app(), MaintenanceHelpReleaseActivity.class));
-    shadowOf(app()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
-        "android.permission.WRITE_EXTERNAL_STORAGE");
-    galleryReady();
     View add = form.findViewById(R.id.ll_upload_video);
-    click(add);
-    shadowOf(form).receiveResult(nextStarted(), android.app.Activity.RESULT_OK, clipChosen());
-    // the main thread has not run since, so the clip is still uploading: add video again, then cancel
-    ShadowSystemClock.advanceBy(Duration.ofMillis(700)); // the gallery ignores an opening within 600 ms
-    add.performClick();
-    android.content.Intent again = nextStarted();
-    assertNotNull(again);
-    shadowOf(form).receiveResult(again, android.app.Activity.RESULT_CANCELED, null);
+    chooseClip(form, add);
+    reopenAndCancelGallery(form, add);
     RecyclerView videos = form.findViewById(R.id.rv_video);
     await(videos::isShown);
     assertEquals(1, videos.getAdapter().getItemCount()); // the clip

@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Steps the machinery circle's forms share: typing, and the one-wheel pickers (area, salary). */
@@ -107,6 +108,24 @@ abstract class Tab31TestBase extends AppTestBase {
       Files.write(files[i].toPath(), new byte[] {1, 2, 3});
     }
     shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, chosen(null, files));
+  }
+
+  /** Video tile -> the gallery answers with a new clip. */
+  void chooseClip(Activity activity, View tile) throws Exception {
+    shadowOf(app()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE");
+    galleryReady();
+    click(tile);
+    shadowOf(activity).receiveResult(nextStarted(), Activity.RESULT_OK, clipChosen());
+  }
+
+  /** The tile tapped again before the main thread has run, so the last pick is still uploading, and the gallery cancelled. */
+  void reopenAndCancelGallery(Activity activity, View tile) {
+    ShadowSystemClock.advanceBy(Duration.ofMillis(700)); // the gallery ignores an opening within 600 ms
+    tile.performClick();
+    Intent again = nextStarted();
+    org.junit.Assert.assertNotNull(again);
+    shadowOf(activity).receiveResult(again, Activity.RESULT_CANCELED, null);
   }
 
   /** The list of the pager page whose fragment has the argument given. */
