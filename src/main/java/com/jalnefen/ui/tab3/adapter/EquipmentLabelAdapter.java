@@ -25,10 +25,6 @@ import java.util.List;
  * ChangeLabelListener and DeleteLabelListener.
  */
 public class EquipmentLabelAdapter extends BaseRecyclerAdapter<String> {
-    /**
-     * Set to the bound data list (the base class's datas) in showDatas; null until a row is bound.
-     */
-    public List<String> list;
     private Context mContext;
     private ChangeLabelListener changeLabelListener;
     private DeleteLabelListener deleteLabelListener;
@@ -55,8 +51,6 @@ public class EquipmentLabelAdapter extends BaseRecyclerAdapter<String> {
     protected void showDatas(BaseRecyclerViewHolder holder, final int position, List<String> datas) {
         EquipmentLabelViewHolder holder1 = (EquipmentLabelViewHolder) holder;
 
-        // Keeps the same list the base class binds from.
-        list = datas;
         holder1.etItemElLabel.setText(datas.get(position));
 
         holder1.etItemElLabel.requestFocus();
