@@ -124,13 +124,19 @@ public class PartsTest extends Tab31TestBase {
     assertEquals("", store().<JsonObject>table("parts").all().get(0).get("videoUrls").getAsString());
   }
 
-  /** A signed-in user's supply form with everything but the media filled in. */
-  private SupplyReleaseActivity filledForm() throws Exception {
+  /** A signed-in user's supply form with its category and city chosen. */
+  private SupplyReleaseActivity formWithPlace() throws Exception {
     signedIn("13800000001");
     SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
     chooseFirstCategory(form, R.id.rl_accessories_type);
     pickFirst(form, R.id.rl_city, "省份", "北京市");
     pickFirst(null, 0, "城市", "北京市");
+    return form;
+  }
+
+  /** A signed-in user's supply form with everything but the media filled in. */
+  private SupplyReleaseActivity filledForm() throws Exception {
+    SupplyReleaseActivity form = formWithPlace();
     type(form, R.id.et_contact_number, "13900000002");
     type(form, R.id.et_contact_name, "李师傅");
     type(form, R.id.et_title, "求购小松200液压泵");
@@ -146,11 +152,7 @@ public class PartsTest extends Tab31TestBase {
     await(() -> "出售小松原装液压泵".equals(title.getText().toString()));
     assertEquals("登录后可查看", text(detail, R.id.act_lease_details_cl_bottom_tv_phone_text));
 
-    signedIn("13800000001");
-    SupplyReleaseActivity form = open(new android.content.Intent(app(), SupplyReleaseActivity.class));
-    chooseFirstCategory(form, R.id.rl_accessories_type);
-    pickFirst(form, R.id.rl_city, "省份", "北京市");
-    pickFirst(null, 0, "城市", "北京市");
+    SupplyReleaseActivity form = formWithPlace();
     type(form, R.id.et_contact_number, "1390000");
     release(form, R.id.tv_release);
     assertEquals("请输入正确的联系人电话", ShadowToast.getTextOfLatestToast());
